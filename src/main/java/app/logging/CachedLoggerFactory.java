@@ -1,0 +1,602 @@
+package app.logging;
+
+import android.util.Log;
+
+import com.tencent.shadow.core.common.ILoggerFactory;
+import com.tencent.shadow.core.common.Logger;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+// Logger factory that keeps its loggers in a map; its logger writes a message at a given
+// level through android.util.Log.
+public final class CachedLoggerFactory implements ILoggerFactory {
+
+    /**
+     * Raw ConcurrentHashMap, so keys and values are plain Object and nothing checks their types at
+     * compile time. ConcurrentHashMap rejects null keys and null values with a
+     * NullPointerException, unlike HashMap.
+     */
+    public final ConcurrentHashMap loggers = new ConcurrentHashMap<>();
+
+    /**
+     * A non-static inner class, so every CachedLogger holds a reference to the CachedLoggerFactory
+     * that created it.
+     */
+    public final class CachedLogger implements Logger {
+
+        /**
+         * Final, and turned into the log tag through String.valueOf. A null name becomes the
+         * four-character tag "null", not a null tag.
+         */
+        public final String name;
+
+        // The branches are picked by the hash codes of the state strings.
+        public final void log(String message, int level, Throwable throwable) {
+            // Every piece of state in this method is local or final, so concurrent calls from
+            // several threads share nothing mutable. The tag stays null until the state that reads
+            // name runs.
+            String tag = null;
+            // Starting state for the dispatch loop. Every string assigned to state has to hash,
+            // after the XOR below, to one of the case labels. Otherwise the default branch keeps
+            // the same string, and the loop repeats that state forever.
+            String state = "\u06ec\u06da\u06d8\u06e6\u06d8\u06d7\u06e7\u06d6\u06d6\u06d8\u06e5\u06e0\u06e1\u06d8\u06e4\u06e1\u06e6\u06d8\u06e5\u06da\u06d6\u06d8\u06e6\u06dc\u06d8\u06d7\u06e6\u06dc\u06d8\u06e6\u06e8\u06d8\u06d8\u06dc\u06e6\u06e5\u06df\u06e5\u06d6\u06d8\u06e5\u06d7\u06db\u06e1\u06d8\u06e4\u06d9\u06e5\u06d8\u06da\u06ec\u06df\u06df\u06d6\u06e1";
+            // This loop is left only by the return in the switch, or by an exception thrown from a
+            // Log call. A break out of the switch does not end the loop.
+            stateLoop: while (true) {
+                // The four XOR constants fold to one at compile time. 0x2de ^ 0x2ac = 0x072, then
+                // ^ 0x119 = 0x16b, then ^ 0xbeedc01f = 0xbeedc174. String.hashCode is the fixed
+                // polynomial over the chars with base 31, so these labels give the same result on
+                // every JVM. Editing one character of any state string or any constant changes
+                // which case it reaches.
+                stateSwitch: switch (state.hashCode() ^ 0x2de ^ 0x2ac ^ 0x119 ^ 0xbeedc01f) {
+                    case -2098847782:
+                        {
+                            String branchState = "\u06e6\u06da\u06d7\u06e1\u06e2\u06e2\u06dc\u06ec\u06e8\u06eb\u06da\u06d7\u06e1\u06d7\u06db\u06d7\u06e2\u06dc\u06e2\u06da\u06e5\u06d8\u06d8\u06e4\u06d9\u06df\u06e7\u06d9\u06e2\u06d6\u06db\u06d9\u06e7\u06e6\u06d7";
+                            // A second-level dispatch of the same kind. branchState is scoped to
+                            // this block, so each visit to this outer case starts from the same
+                            // initial branch string. continue stateLoop hands control back to the
+                            // outer switch with a new state.
+                            levelThreeBranch: while (true) {
+                                switch (branchState.hashCode() ^ 0xd83434c1) {
+                                    case -1367371864:
+                                        state = "\u06e8\u06dc\u06e6\u06d8\u06df\u06dc\u06e7\u06d8\u06e0\u06e4\u06e1\u06d8\u06e6\u06db\u06d7\u06d7\u06d6\u06e4\u06e6\u06d8\u06e5\u06d7\u06e2\u06e4\u06d8\u06e1\u06d7\u06e0\u06d6\u06e8\u06e4\u06e4\u06e2\u06dc\u06e2\u06e1\u06e4\u06e6\u06e8\u06d7\u06db\u06e5\u06ec\u06db\u06e7";
+                                        continue stateLoop;
+                                    case -931738116:
+                                        {
+                                            String checkState = "\u06e6\u06d9\u06d9\u06dc\u06e8\u06eb\u06d9\u06e1\u06e2\u06e8\u06db\u06e2\u06dc\u06e2\u06db\u06ec\u06e2\u06eb\u06ec\u06df\u06e6\u06e2\u06d9\u06e8\u06d9\u06da\u06e1\u06e2\u06eb\u06df\u06dc\u06e1\u06e0\u06ec\u06d6\u06d6\u06d9\u06df\u06ec\u06df\u06e8\u06d8\u06db\u06e7\u06d6\u06e1\u06da\u06d8\u06e4\u06e7\u06d9\u06e8\u06e8\u06d8";
+                                            // An innermost dispatch. Its only exits are continue
+                                            // statements. A labeled continue restarts the
+                                            // enclosing branch loop with a new branchState. A
+                                            // plain continue re-tests checkState.
+                                            while (true) {
+                                                switch (checkState.hashCode() ^ 0x9c1a6a38) {
+                                                    case -1202252422:
+                                                        branchState = "\u06d7\u06eb\u06e5\u06da\u06e7\u06ec\u06d7\u06d6\u06d8\u06e8\u06da\u06e7\u06d8\u06d6\u06dc\u06d7\u06dc\u06d8\u06df\u06eb\u06e8\u06d8\u06eb\u06e8\u06d7\u06e8\u06e5\u06d8\u06dc\u06dc\u06db\u06e5\u06d7\u06e8\u06d8\u06e8\u06e8\u06d8\u06e8\u06e4\u06db\u06db\u06d8\u06e6";
+                                                        continue levelThreeBranch;
+                                                    case -406568149:
+                                                        // level is compared with the literal 3. The result
+                                                        // only chooses the next checkState string. Which Log
+                                                        // call follows is fixed by the hashes of those
+                                                        // strings, not by this line.
+                                                        checkState = level != 3
+                                                                ? "\u06e1\u06e1\u06df\u06df\u06e7\u06d8\u06d8\u06e1\u06db\u06d6\u06d7\u06d6\u06e0\u06ec\u06d7\u06e8\u06d8\u06da\u06d9\u06d8\u06d8\u06db\u06e2\u06db\u06eb\u06df\u06eb\u06e6\u06d8\u06d8\u06e5\u06e5\u06da"
+                                                                : "\u06e2\u06e8\u06d6\u06d8\u06e2\u06dc\u06e0\u06d6\u06ec\u06df\u06e7\u06d7\u06e4\u06df\u06df\u06d8\u06d8\u06db\u06e5\u06dc\u06eb\u06d9\u06d8\u06da\u06d7\u06df\u06e0\u06e7\u06e2\u06e0\u06e6\u06d6\u06d8";
+                                                        continue;
+                                                    case 1634973125:
+                                                        checkState = "\u06e1\u06d7\u06da\u06dc\u06d6\u06e4\u06eb\u06df\u06d7\u06db\u06d6\u06d7\u06ec\u06df\u06e1\u06d8\u06eb\u06e0\u06dc\u06e0\u06df\u06e0\u06d8\u06e0\u06db\u06e5\u06d8\u06e7\u06d8\u06e6\u06da\u06d6\u06d8\u06dc\u06d8\u06e8\u06d7\u06ec\u06e5\u06d7\u06db\u06df\u06e8\u06d8\u06e7\u06e7\u06eb\u06d7\u06e5\u06d6\u06e7\u06d6\u06db\u06e7\u06ec\u06e8";
+                                                        continue;
+                                                    case 1930057065:
+                                                        branchState = "\u06e1\u06d7\u06da\u06d8\u06eb\u06df\u06df\u06e6\u06e4\u06e0\u06e6\u06e4\u06e7\u06d8\u06e7\u06da\u06dc\u06d7\u06e1\u06ec\u06ec\u06df\u06e4\u06e2\u06da\u06d6\u06e0\u06eb\u06e1\u06e1\u06e2\u06e1\u06eb\u06e8\u06e2\u06d6\u06d8\u06d6\u06e5\u06d8\u06d8\u06da\u06e6\u06d8\u06d7\u06eb\u06e5\u06e1\u06da\u06df";
+                                                        continue levelThreeBranch;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    // Not reached by fall-through from the case above. That block
+                                    // ends in a while (true) that leaves only through continue
+                                    // statements, so this label is entered only through the
+                                    // switch.
+                                    case -187749100:
+                                        branchState = "\u06d6\u06ec\u06e6\u06e5\u06e7\u06d8\u06df\u06df\u06e7\u06e8\u06d7\u06dc\u06eb\u06e2\u06e1\u06df\u06df\u06e5\u06d8\u06d7\u06d6\u06df\u06e8\u06da\u06e4\u06d8\u06d8\u06e1\u06d8\u06d8\u06e7\u06d8\u06d6\u06ec\u06db\u06e7\u06eb\u06e6\u06e8\u06df\u06e6\u06dc\u06e8\u06d8";
+                                        continue;
+                                    case 405225632:
+                                        state = "\u06e1\u06db\u06d6\u06d8\u06e4\u06e7\u06e5\u06d8\u06e8\u06e5\u06db\u06df\u06da\u06e5\u06d8\u06e2\u06db\u06dc\u06e7\u06ec\u06d8\u06d8\u06eb\u06e1\u06e1\u06d8\u06d9\u06ec\u06e5\u06d8\u06da\u06e4\u06e1\u06d8\u06db\u06e5\u06e5\u06e7\u06e8\u06e6\u06d8\u06e0\u06e2\u06d8\u06da\u06ec\u06e8\u06d8\u06d6\u06eb\u06e1\u06d8\u06df\u06df\u06da\u06e7\u06e4\u06e1\u06d8\u06e1\u06e6\u06e2\u06e7\u06e7\u06dc\u06d8";
+                                        continue stateLoop;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    // Not reached by fall-through either, because the block above ends in a loop
+                    // that exits only through continue statements. The eight labels share one next
+                    // state. The same string is also assigned after the Log.e call that passes a
+                    // throwable.
+                    case -1812818926:
+                    case -1473167665:
+                    case -1440371954:
+                    case -791603471:
+                    case 165250060:
+                    case 719449401:
+                    case 1115262630:
+                    case 1525942839:
+                        state = "\u06e1\u06e8\u06e8\u06d8\u06e1\u06ec\u06e5\u06e2\u06eb\u06e8\u06e5\u06d7\u06e5\u06e2\u06df\u06d7\u06dc\u06da\u06e0\u06d8\u06d7\u06dc\u06d7\u06d9\u06d6\u06d8\u06df\u06df\u06e1\u06df\u06e7\u06e1\u06d8";
+                        continue;
+                    case -1638225623:
+                        {
+                            // Log.i with a throwable also writes its stack trace. The int that Log
+                            // returns is ignored here and at every other Log call.
+                            Log.i(tag, message, throwable);
+                            state = "\u06e2\u06d6\u06d8\u06e2\u06d6\u06da\u06da\u06d6\u06e2\u06d7\u06da\u06dc\u06d8\u06eb\u06d8\u06eb\u06d8\u06da\u06e8\u06e5\u06d8\u06eb\u06e2\u06d8\u06d8\u06e4\u06d9\u06e4\u06eb\u06d7\u06dc\u06d8\u06df\u06d9\u06dc\u06e6\u06e1\u06d8\u06d8\u06d6\u06e4\u06e4\u06d6\u06e5\u06dc\u06d8";
+                            continue;
+                        }
+                    case -1440144445:
+                        {
+                            // The two-argument Log.e writes no stack trace.
+                            Log.e(tag, message);
+                            state = "\u06df\u06ec\u06d9\u06eb\u06d7\u06d8\u06d8\u06e2\u06db\u06e8\u06d9\u06e8\u06d8\u06d8\u06ec\u06e2\u06d6\u06e6\u06eb\u06e1\u06e0\u06ec\u06eb\u06e8\u06e0\u06db\u06ec\u06e0\u06eb\u06eb\u06da\u06da\u06e7\u06e2\u06eb\u06df\u06e1\u06e6\u06d8\u06eb\u06e1\u06d6\u06ec\u06e2\u06e6";
+                            continue;
+                        }
+                    case -1403462754:
+                        state = "\u06da\u06db\u06ec\u06e6\u06e4\u06eb\u06ec\u06e2\u06e6\u06da\u06d6\u06d8\u06d8\u06e4\u06d9\u06da\u06db\u06d7\u06e8\u06d8\u06da\u06e2\u06e5\u06eb\u06db\u06e1\u06d8\u06d6\u06e1\u06d6\u06d8\u06d9\u06e2\u06d6\u06d8\u06d8\u06e4\u06e6\u06d6\u06ec\u06d8\u06d8";
+                        continue;
+                    case -1325815569:
+                        {
+                            // Same pattern as the other branch blocks. A fresh local branchState
+                            // starts on every entry, and the only ways out are continue stateLoop,
+                            // or continue statements that keep the loop going.
+                            String branchState = "\u06e2\u06da\u06da\u06dc\u06df\u06e8\u06d8\u06d6\u06d9\u06df\u06eb\u06ec\u06e0\u06e4\u06e7\u06e1\u06ec\u06e2\u06eb\u06db\u06d8\u06e2\u06d8\u06db\u06e4\u06e7\u06db\u06ec\u06e7\u06db\u06db\u06db\u06d7\u06ec\u06db\u06d6\u06e1\u06d8\u06eb\u06e0\u06d9\u06ec\u06d6\u06d8";
+                            levelTwoBranch: while (true) {
+                                switch (branchState.hashCode() ^ 0x77dc0eb0) {
+                                    case -1091849342:
+                                        {
+                                            String checkState = "\u06ec\u06d9\u06df\u06e4\u06da\u06d9\u06d8\u06e0\u06e4\u06dc\u06e8\u06e7\u06d8\u06d6\u06e4\u06dc\u06e2\u06e0\u06e1\u06d8\u06d8\u06e7\u06dc\u06e6\u06d8\u06e4\u06eb\u06da\u06d6\u06e4\u06e1\u06e4\u06e8\u06e4\u06e2\u06d6\u06db\u06d7";
+                                            while (true) {
+                                                switch (checkState.hashCode() ^ 0xe5a7fee9) {
+                                                    case -1305752878:
+                                                        checkState = "\u06df\u06e7\u06e5\u06d6\u06e1\u06e8\u06eb\u06e5\u06e8\u06d8\u06df\u06ec\u06e1\u06e5\u06d6\u06e7\u06d8\u06e7\u06df\u06e4\u06e0\u06dc\u06e6\u06d8\u06e5\u06e6\u06dc\u06d8\u06e8\u06da\u06dc\u06d8\u06ec\u06e2\u06eb\u06eb\u06db\u06e4\u06d6\u06e2\u06e1\u06db\u06d7\u06e1\u06e2\u06e1\u06d8\u06d8";
+                                                        continue;
+                                                    case 250561390:
+                                                        branchState = "\u06d8\u06eb\u06d8\u06d9\u06e8\u06e7\u06e0\u06dc\u06da\u06e0\u06dc\u06d8\u06d9\u06e2\u06e2\u06e6\u06e5\u06e6\u06d8\u06d9\u06dc\u06db\u06db\u06e5\u06e7\u06e0\u06d8\u06df\u06d8\u06d7\u06e5\u06d8\u06d7\u06db\u06d9\u06d7\u06e1\u06e8\u06ec\u06df\u06e8\u06e2\u06df\u06eb\u06d7\u06d9\u06e8\u06e6\u06e5\u06e8\u06d8";
+                                                        continue levelTwoBranch;
+                                                    case 1821097061:
+                                                        // The same kind of test as the other level checks,
+                                                        // here against 2. Only the choice of the next string
+                                                        // depends on level.
+                                                        checkState = level != 2
+                                                                ? "\u06da\u06df\u06d9\u06d8\u06da\u06d9\u06db\u06dc\u06d8\u06d8\u06ec\u06e2\u06e4\u06e8\u06e2\u06e0\u06e5\u06e6\u06e6\u06d8\u06da\u06e0\u06db\u06e2\u06e7\u06eb\u06d6\u06e5\u06df\u06e0\u06db\u06e6"
+                                                                : "\u06ec\u06e6\u06e7\u06d8\u06e1\u06eb\u06db\u06e2\u06e1\u06e5\u06d8\u06e1\u06e0\u06da\u06d9\u06d6\u06e7\u06d6\u06eb\u06e5\u06d8\u06da\u06eb\u06da\u06da\u06ec\u06d9\u06dc\u06e5\u06df\u06d8\u06d8\u06ec\u06e8\u06eb\u06da\u06e7\u06d9\u06d6\u06d8\u06e8\u06e1\u06eb\u06d6\u06d9\u06d6\u06eb\u06e0\u06e1\u06e8\u06e6\u06e1\u06d8\u06ec\u06e5\u06df\u06d6\u06df\u06e7";
+                                                        continue;
+                                                    case 2118892249:
+                                                        branchState = "\u06da\u06dc\u06d6\u06d8\u06da\u06d6\u06eb\u06e7\u06ec\u06e6\u06dc\u06e4\u06db\u06e1\u06e1\u06e7\u06d6\u06e4\u06da\u06d6\u06d6\u06e7\u06df\u06e4\u06e1\u06d8\u06dc\u06d6\u06d6\u06d8\u06e5\u06e0\u06d6";
+                                                        continue levelTwoBranch;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case 1074076316:
+                                        state = "\u06ec\u06db\u06d7\u06eb\u06e8\u06d7\u06df\u06e6\u06e8\u06e2\u06e5\u06df\u06df\u06e2\u06eb\u06dc\u06db\u06e7\u06eb\u06e0\u06e5\u06d8\u06d7\u06eb\u06eb\u06e1\u06da\u06e7\u06d6\u06e6\u06d8\u06d8\u06e0\u06e2\u06e4\u06e2\u06e6\u06da\u06d8\u06d8\u06e0\u06df\u06e5\u06d8\u06e2\u06eb\u06e1\u06e5\u06e1\u06d8\u06ec\u06e6\u06db\u06d9\u06dc\u06ec";
+                                        continue stateLoop;
+                                    case 1693085544:
+                                        branchState = "\u06d9\u06e4\u06e1\u06d8\u06db\u06e5\u06e7\u06d8\u06e6\u06e6\u06d6\u06e6\u06db\u06e6\u06ec\u06e5\u06df\u06e8\u06e7\u06db\u06e1\u06e0\u06d9\u06df\u06dc\u06e4\u06d6\u06d6\u06e7\u06ec\u06e7\u06d6\u06d8\u06ec\u06e1\u06da\u06d8\u06ec\u06d9\u06e7\u06e5\u06e4\u06e8\u06e6\u06e6\u06d8\u06e4\u06e1\u06eb\u06d7\u06e6\u06dc\u06d8";
+                                        continue;
+                                    case 1746207310:
+                                        state = "\u06d6\u06e2\u06d9\u06dc\u06ec\u06e6\u06d6\u06dc\u06db\u06d9\u06eb\u06dc\u06d8\u06dc\u06d9\u06db\u06d9\u06e6\u06e4\u06ec\u06dc\u06da\u06e2\u06eb\u06dc\u06d8\u06da\u06e0\u06e2\u06da\u06e5\u06d6";
+                                        continue stateLoop;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case -1142865351:
+                        state = "\u06dc\u06e1\u06e6\u06d8\u06db\u06db\u06e8\u06d8\u06dc\u06e2\u06e6\u06d8\u06e5\u06e0\u06dc\u06d8\u06d7\u06d8\u06d8\u06e8\u06e2\u06da\u06e8\u06da\u06dc\u06d8\u06ec\u06e5\u06dc\u06df\u06e0\u06e7\u06eb\u06da\u06d8\u06d8\u06e2\u06df\u06d8\u06d8\u06e1\u06ec\u06db\u06e6\u06ec\u06db\u06d8\u06e5\u06e1\u06e8\u06d6\u06e1\u06d8\u06e0\u06db\u06e4";
+                        continue;
+                    case -1051000465:
+                        // This is the only place where tag gets a value. A Log call reached before
+                        // this state would receive a null tag.
+                        tag = String.valueOf(name);
+                        state = "\u06eb\u06e8\u06d6\u06e0\u06d8\u06e8\u06d8\u06e4\u06e4\u06e8\u06e2\u06eb\u06da\u06e1\u06e6\u06e5\u06d8\u06e8\u06e2\u06db\u06df\u06da\u06e5\u06db\u06dc\u06e7\u06d8\u06e0\u06e5\u06d7\u06dc\u06e1\u06dc\u06e2\u06e4\u06d6\u06e7\u06e4\u06eb\u06eb\u06e1\u06d8\u06d8\u06e6\u06d9\u06e0\u06ec\u06ec\u06ec\u06d8\u06e2\u06db";
+                        continue;
+                    case -931211669:
+                        {
+                            // The two-argument form writes only the tag and the message.
+                            Log.i(tag, message);
+                            state = "\u06df\u06d6\u06da\u06e7\u06e8\u06e7\u06d8\u06dc\u06da\u06d7\u06d7\u06e4\u06ec\u06e8\u06eb\u06e5\u06e8\u06dc\u06e1\u06e0\u06e2\u06e4\u06d6\u06dc\u06e8\u06da\u06e5\u06e1\u06db\u06d6\u06d8";
+                            continue;
+                        }
+                    case -721514779:
+                        {
+                            // The three-argument Log.e appends the throwable's stack trace to the
+                            // message.
+                            Log.e(tag, message, throwable);
+                            state = "\u06e1\u06e8\u06e8\u06d8\u06e1\u06ec\u06e5\u06e2\u06eb\u06e8\u06e5\u06d7\u06e5\u06e2\u06df\u06d7\u06dc\u06da\u06e0\u06d8\u06d7\u06dc\u06d7\u06d9\u06d6\u06d8\u06df\u06df\u06e1\u06df\u06e7\u06e1\u06d8";
+                            continue;
+                        }
+                    case -411310153:
+                        {
+                            // One of four throwable branches. Each one starts its own local
+                            // branchState and returns control to stateLoop by assigning state.
+                            String branchState = "\u06d6\u06e4\u06e5\u06d8\u06da\u06d6\u06ec\u06dc\u06dc\u06e7\u06e7\u06e7\u06e4\u06d8\u06e6\u06d8\u06e1\u06e1\u06d8\u06e1\u06e6\u06d9\u06df\u06da\u06e1\u06e0\u06e8\u06dc\u06d8\u06dc\u06da\u06ec\u06df\u06e5\u06e5\u06d8\u06d7\u06e0\u06eb\u06e0\u06da\u06d8\u06e7\u06e5\u06d7\u06dc\u06d8\u06d8\u06d7\u06e4\u06e0";
+                            firstThrowableBranch: while (true) {
+                                switch (branchState.hashCode() ^ 0x1dc5ab46) {
+                                    case -1440420051:
+                                        state = "\u06eb\u06e7\u06db\u06d7\u06e7\u06e0\u06ec\u06dc\u06e7\u06d8\u06ec\u06ec\u06e1\u06d8\u06e1\u06e7\u06e5\u06e1\u06e1\u06d9\u06d9\u06e1\u06d8\u06d8\u06d9\u06d6\u06d7\u06df\u06e7\u06d7\u06e4\u06dc\u06ec\u06d8\u06e4\u06e1\u06e8\u06e6\u06d8\u06d8";
+                                        continue stateLoop;
+                                    case -1266855077:
+                                        {
+                                            String checkState = "\u06e4\u06eb\u06e1\u06d8\u06db\u06e4\u06da\u06e4\u06e8\u06e5\u06d8\u06e8\u06e4\u06e8\u06df\u06e2\u06da\u06d7\u06e8\u06e8\u06d7\u06e5\u06eb\u06eb\u06e1\u06e4\u06e1\u06db\u06df\u06d8\u06db\u06d8\u06e2\u06d7\u06ec\u06df\u06e1\u06e0\u06e7\u06e0\u06df\u06e5\u06e8\u06d9\u06e2\u06df\u06df\u06ec\u06e1\u06d8\u06ec\u06e6\u06e4\u06e5\u06d9\u06d6";
+                                            while (true) {
+                                                switch (checkState.hashCode() ^ 0x9859da13) {
+                                                    case -1520875684:
+                                                        checkState = "\u06dc\u06d7\u06d8\u06d8\u06dc\u06eb\u06d9\u06e4\u06dc\u06d7\u06e1\u06e7\u06e7\u06d8\u06e5\u06e2\u06ec\u06e1\u06dc\u06d8\u06d7\u06d9\u06ec\u06e2\u06d7\u06e8\u06e2\u06e6\u06e8\u06d9\u06ec\u06e7\u06d8\u06da\u06e1\u06e6\u06e0\u06da\u06e7\u06e1\u06da\u06e8\u06d6\u06eb\u06dc\u06e1\u06d8\u06e8\u06df\u06e2\u06e4\u06df\u06d6\u06d7\u06d9\u06e2";
+                                                        continue;
+                                                    case -1252177222:
+                                                        branchState = "\u06e1\u06e4\u06e5\u06d8\u06d7\u06e8\u06e2\u06e7\u06db\u06e0\u06e1\u06e8\u06e5\u06eb\u06e2\u06e4\u06e4\u06e0\u06dc\u06d9\u06dc\u06ec\u06d7\u06d8\u06db\u06d8\u06e1\u06d8\u06e5\u06d8\u06e7\u06d8";
+                                                        continue firstThrowableBranch;
+                                                    case 1395870946:
+                                                        branchState = "\u06df\u06d9\u06dc\u06d8\u06eb\u06e7\u06ec\u06d6\u06da\u06e5\u06e2\u06ec\u06dc\u06d8\u06eb\u06dc\u06eb\u06e4\u06d8\u06e7\u06d8\u06da\u06dc\u06ec\u06e7\u06e1\u06d8\u06d8\u06e7\u06e7\u06db\u06eb\u06e8\u06db";
+                                                        continue firstThrowableBranch;
+                                                    case 1754066496:
+                                                        // The throwable is tested for null here. The outcome
+                                                        // only chooses the next checkState string. Four
+                                                        // separate branches make this test, and each is
+                                                        // paired with a Log call that passes the throwable
+                                                        // and one that does not.
+                                                        checkState = throwable == null
+                                                                ? "\u06e1\u06dc\u06dc\u06e1\u06da\u06e6\u06d8\u06d8\u06e8\u06d6\u06d8\u06e1\u06dc\u06e8\u06e2\u06d6\u06da\u06e2\u06db\u06e1\u06d8\u06d9\u06dc\u06d9\u06df\u06db\u06d6\u06d8\u06da\u06e6\u06e0\u06e2\u06df\u06e7\u06d8\u06e0\u06eb\u06e8\u06df\u06df\u06e7\u06e7\u06dc\u06e8\u06dc\u06eb\u06e7\u06da\u06df\u06df\u06e6\u06df\u06e4\u06e8\u06da\u06e8\u06e8\u06d6"
+                                                                : "\u06d6\u06e0\u06e0\u06e6\u06e5\u06e4\u06e6\u06d8\u06e1\u06d9\u06e1\u06dc\u06d7\u06e1\u06df\u06dc\u06dc\u06e6\u06e5\u06dc\u06d8\u06d8\u06ec\u06d6\u06d8\u06d6\u06e0\u06d7\u06d8\u06e7\u06db";
+                                                        continue;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case -342281180:
+                                        branchState = "\u06e1\u06df\u06e7\u06e1\u06e1\u06e1\u06d8\u06e5\u06e6\u06d8\u06eb\u06d8\u06e8\u06e8\u06e7\u06e8\u06d8\u06e4\u06dc\u06e8\u06da\u06ec\u06d8\u06ec\u06df\u06db\u06e6\u06d8\u06dc\u06d8\u06da\u06e7\u06ec\u06d8\u06d9\u06e6\u06e8\u06dc\u06da\u06e5\u06e0\u06e6\u06e4\u06e4\u06d7\u06e2\u06ec\u06eb\u06dc\u06e5";
+                                        continue;
+                                    case -334996909:
+                                        state = "\u06d9\u06e6\u06da\u06d9\u06eb\u06d8\u06d8\u06d6\u06da\u06d6\u06e7\u06e4\u06d6\u06dc\u06ec\u06ec\u06e0\u06e8\u06e8\u06d8\u06db\u06dc\u06d9\u06d6\u06d9\u06e8\u06db\u06df\u06e5\u06df\u06e5\u06e7\u06d8";
+                                        continue stateLoop;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case -320437766:
+                        {
+                            // The second throwable branch. Its two stateLoop exits assign
+                            // different next states.
+                            String branchState = "\u06d8\u06e7\u06e2\u06e2\u06d7\u06d8\u06e8\u06e1\u06e1\u06d8\u06d9\u06d6\u06e8\u06e7\u06e1\u06e6\u06d8\u06d7\u06dc\u06eb\u06e6\u06d7\u06eb\u06e6\u06dc\u06e5\u06d8\u06df\u06d9\u06e8\u06db\u06d7\u06e5\u06d8\u06e8\u06dc\u06e6\u06d8\u06d6\u06e7\u06e0";
+                            secondThrowableBranch: while (true) {
+                                switch (branchState.hashCode() ^ 0x78bcda77) {
+                                    case -1107611113:
+                                        {
+                                            String checkState = "\u06d6\u06df\u06d9\u06d8\u06db\u06df\u06e6\u06e6\u06d9\u06e2\u06e6\u06d6\u06d7\u06e8\u06d8\u06d6\u06e0\u06e4\u06e7\u06e0\u06da\u06df\u06e0\u06e1\u06d8\u06db\u06d8\u06e7\u06eb\u06e1\u06d8\u06df\u06e4\u06dc\u06e1\u06eb\u06d8\u06e5\u06da\u06e5\u06d8\u06df\u06e8\u06e1\u06d8";
+                                            while (true) {
+                                                switch (checkState.hashCode() ^ 0x122e898f) {
+                                                    case -728583923:
+                                                        checkState = "\u06ec\u06e8\u06d8\u06d8\u06e8\u06d6\u06e1\u06d8\u06db\u06eb\u06e6\u06d9\u06e2\u06eb\u06e4\u06da\u06d8\u06dc\u06e0\u06e0\u06e8\u06d8\u06d8\u06db\u06e1\u06df\u06e2\u06e4\u06ec\u06e0";
+                                                        continue;
+                                                    case -534361509:
+                                                        branchState = "\u06e1\u06e5\u06dc\u06e8\u06e8\u06e1\u06d8\u06dc\u06db\u06e7\u06e8\u06dc\u06d9\u06e2\u06e4\u06d6\u06dc\u06d8\u06e1\u06e0\u06d9\u06e5\u06e7\u06dc\u06d6\u06d7\u06e6\u06e5\u06ec\u06e5\u06d8\u06e1\u06e0\u06da\u06ec\u06e7\u06eb\u06e6\u06dc\u06e2\u06d8\u06e1\u06d8\u06d8";
+                                                        continue secondThrowableBranch;
+                                                    case -371441353:
+                                                        // The second of the four throwable null tests. It
+                                                        // picks the next string in the same way as the
+                                                        // first.
+                                                        checkState = throwable == null
+                                                                ? "\u06dc\u06e2\u06e4\u06dc\u06d7\u06d8\u06ec\u06e0\u06e8\u06da\u06d6\u06d8\u06e7\u06e4\u06e8\u06e0\u06ec\u06e2\u06da\u06e0\u06e8\u06d8\u06e7\u06e0\u06da\u06d6\u06da\u06d9\u06e8\u06e8\u06df\u06d7\u06ec\u06e4\u06da\u06e5\u06d8\u06db\u06d9\u06e7\u06d9\u06e7\u06d8"
+                                                                : "\u06dc\u06da\u06eb\u06db\u06d8\u06d9\u06dc\u06e4\u06e1\u06d8\u06d7\u06d6\u06e7\u06d8\u06ec\u06e0\u06d8\u06d8\u06e2\u06d9\u06df\u06e6\u06eb\u06e5\u06eb\u06e6\u06e7\u06dc\u06d7\u06e6\u06d6\u06e8\u06d8\u06eb\u06e7\u06e5\u06da\u06dc\u06d8\u06d8\u06d8\u06d9\u06e8\u06d8\u06e0\u06d6\u06e5\u06d8\u06d8\u06d9\u06e5\u06d8\u06df\u06e1\u06e8\u06d8\u06e1\u06e2\u06e6\u06d8\u06e6\u06d9";
+                                                        continue;
+                                                    case 1655145825:
+                                                        branchState = "\u06ec\u06e8\u06db\u06df\u06ec\u06e4\u06eb\u06da\u06ec\u06db\u06d8\u06ec\u06e5\u06e7\u06d6\u06d8\u06d9\u06e7\u06ec\u06dc\u06d7\u06e0\u06eb\u06df\u06e4\u06d9\u06df\u06e1\u06da\u06d9\u06e6";
+                                                        continue secondThrowableBranch;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case -1051706286:
+                                        state = "\u06e7\u06d9\u06db\u06df\u06d7\u06e1\u06d9\u06ec\u06e1\u06d8\u06dc\u06e5\u06e6\u06e1\u06e6\u06e0\u06d9\u06e5\u06e2\u06e7\u06e2\u06e8\u06db\u06d6\u06e1\u06d8\u06ec\u06eb\u06e2\u06d7\u06ec\u06db\u06db\u06df\u06df\u06e1\u06d9\u06e6\u06d8";
+                                        continue stateLoop;
+                                    case -1050249774:
+                                        state = "\u06e8\u06ec\u06eb\u06e2\u06d6\u06df\u06e6\u06e4\u06d8\u06d8\u06eb\u06e8\u06da\u06e1\u06d6\u06e8\u06e2\u06e1\u06da\u06e6\u06d7\u06e6\u06d8\u06e2\u06eb\u06dc\u06d9\u06e5\u06e8\u06d8\u06e0\u06e0\u06d7\u06e8\u06e7\u06d8\u06e4\u06e2\u06e0";
+                                        continue stateLoop;
+                                    case 1817615216:
+                                        branchState = "\u06e1\u06d7\u06e8\u06e4\u06e1\u06e1\u06e1\u06eb\u06e8\u06d8\u06da\u06e4\u06dc\u06d8\u06db\u06e7\u06e1\u06df\u06e5\u06d8\u06e0\u06e8\u06e5\u06dc\u06db\u06e7\u06d7\u06e8\u06d6\u06e1\u06e8\u06d8\u06db\u06e0\u06e1\u06e8\u06d6\u06e8\u06db\u06d8\u06e5\u06d8\u06d9\u06d8\u06e2\u06e8\u06d8\u06e5\u06d8\u06e5\u06e8\u06da";
+                                        continue;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case -246023990:
+                        // The only normal way out of log. All the Log calls happen in states
+                        // visited before this one.
+                        return;
+                    case -230484205:
+                        {
+                            // The three-argument Log.w appends the throwable's stack trace.
+                            Log.w(tag, message, throwable);
+                            state = "\u06e5\u06e1\u06df\u06e6\u06d8\u06e2\u06df\u06d9\u06e1\u06d8\u06e8\u06d8\u06e1\u06e1\u06e8\u06d6\u06d9\u06e2\u06d8\u06d8\u06e4\u06e4\u06d8\u06e4\u06e2\u06d7\u06eb\u06e2\u06e5\u06d8\u06e1\u06df\u06d8\u06d7\u06df\u06dc\u06e2\u06da\u06ec\u06e8\u06da\u06d8\u06d8\u06df\u06e4\u06e8\u06e1\u06e1\u06e1\u06d8\u06d6\u06d9\u06d6\u06d8";
+                            continue;
+                        }
+                    case -124327231:
+                        {
+                            // The two-argument Log.w writes only the tag and the message.
+                            Log.w(tag, message);
+                            state = "\u06da\u06db\u06e1\u06d6\u06db\u06d9\u06d9\u06e2\u06e8\u06d8\u06d6\u06db\u06e1\u06d7\u06e2\u06eb\u06da\u06d9\u06eb\u06e0\u06df\u06e5\u06d7\u06d8\u06d8\u06e0\u06d9\u06df\u06eb\u06df\u06e5\u06d8\u06e6\u06e1\u06e7\u06e7\u06e0\u06e1\u06d8";
+                            continue;
+                        }
+                    case 12485055:
+                        {
+                            // The third throwable branch. Unlike the others, it has no plain state
+                            // assignment before its inner block, and it leaves only through the
+                            // two continue stateLoop statements.
+                            String branchState = "\u06db\u06e0\u06e8\u06d8\u06e8\u06e7\u06eb\u06e8\u06e2\u06e4\u06d7\u06d6\u06e5\u06d8\u06db\u06d7\u06da\u06e4\u06db\u06e2\u06d8\u06d8\u06e4\u06d6\u06df\u06e0\u06e2\u06db\u06dc\u06e5\u06e0\u06d8\u06dc\u06e8\u06e8\u06dc\u06df\u06e1\u06d8\u06df\u06d7\u06e8\u06d8\u06e6\u06e2\u06d6\u06d7\u06d8\u06d8\u06e0\u06db\u06da\u06e0\u06d9\u06d6\u06dc\u06e6\u06e5";
+                            thirdThrowableBranch: while (true) {
+                                switch (branchState.hashCode() ^ 0x350959c4) {
+                                    case -1542429026:
+                                        state = "\u06d8\u06d9\u06ec\u06e6\u06e1\u06db\u06e6\u06e7\u06d8\u06d9\u06e4\u06ec\u06e7\u06dc\u06e8\u06e6\u06e6\u06d7\u06dc\u06d9\u06e1\u06d8\u06d9\u06e4\u06d8\u06d8\u06e6\u06e5\u06d8\u06db\u06e6\u06e7\u06d8\u06e6\u06d8\u06e8\u06da\u06e1\u06e4\u06ec\u06df\u06e8\u06d8\u06e5\u06db\u06dc\u06e5\u06d7\u06e6\u06d8\u06eb\u06dc\u06e5";
+                                        continue stateLoop;
+                                    case -1109331812:
+                                        branchState = "\u06e8\u06db\u06dc\u06d8\u06d7\u06eb\u06dc\u06d8\u06df\u06dc\u06d9\u06d9\u06e8\u06e7\u06d8\u06d9\u06df\u06e8\u06e5\u06e0\u06d9\u06ec\u06db\u06e7\u06d9\u06e5\u06e8\u06d8\u06eb\u06e7\u06da\u06dc\u06eb\u06e1\u06d8\u06e4\u06ec\u06d7\u06d9\u06e7\u06d9\u06d8\u06ec\u06e8\u06d8\u06d6\u06df\u06d7";
+                                        continue;
+                                    case -621017951:
+                                        state = "\u06e2\u06dc\u06df\u06d9\u06dc\u06e7\u06d9\u06e6\u06e1\u06d8\u06d8\u06e6\u06eb\u06ec\u06ec\u06d9\u06dc\u06e8\u06db\u06d6\u06df\u06e0\u06e4\u06df\u06ec\u06e6\u06d8\u06e1\u06d8\u06e0\u06d6\u06e6\u06e5\u06e4\u06e1\u06d7\u06e7\u06d9\u06e1\u06e1\u06db\u06e7\u06e5";
+                                        continue stateLoop;
+                                    case 1325415781:
+                                        {
+                                            String checkState = "\u06d7\u06df\u06dc\u06d8\u06da\u06e7\u06e8\u06e8\u06e6\u06d6\u06d8\u06e2\u06e8\u06e5\u06d8\u06e4\u06dc\u06dc\u06d8\u06ec\u06e4\u06e7\u06d7\u06e8\u06da\u06db\u06d6\u06e4\u06e7\u06e8\u06d6\u06ec\u06e7\u06e1\u06d8\u06e0\u06e4\u06e7\u06e5\u06e6\u06e7";
+                                            while (true) {
+                                                switch (checkState.hashCode() ^ 0xacf3828c) {
+                                                    case -1120826108:
+                                                        branchState = "\u06e4\u06d9\u06d9\u06d6\u06eb\u06db\u06e6\u06ec\u06e1\u06d8\u06e7\u06e5\u06e7\u06db\u06df\u06e7\u06e6\u06e8\u06d8\u06eb\u06d8\u06e1\u06d8\u06db\u06eb\u06e7\u06e4\u06e8\u06d8\u06da\u06e7\u06ec\u06e8\u06e4\u06dc\u06d8\u06d8\u06db\u06e2\u06dc\u06d8\u06d6\u06d8\u06da\u06e5\u06db\u06d7\u06d9\u06d7\u06e8\u06e0\u06e7\u06eb\u06e0\u06d6\u06d8\u06d7\u06e1\u06e1";
+                                                        continue thirdThrowableBranch;
+                                                    case -491530093:
+                                                        // The third throwable null test. This branch has no
+                                                        // default exit to stateLoop of its own except
+                                                        // through the two state assignments above it.
+                                                        checkState = throwable == null
+                                                                ? "\u06e5\u06e2\u06df\u06e1\u06eb\u06dc\u06d8\u06e5\u06d9\u06dc\u06e2\u06e7\u06e5\u06d8\u06e6\u06e8\u06eb\u06e1\u06db\u06e6\u06d8\u06e7\u06e7\u06d7\u06d8\u06db\u06e0\u06db\u06eb\u06d8\u06d8\u06dc\u06e5\u06e2\u06d7\u06e5\u06eb\u06ec\u06e1\u06d6\u06df\u06e0\u06ec\u06e7\u06dc\u06d8\u06d7\u06e4\u06e7\u06e5\u06d7\u06dc"
+                                                                : "\u06db\u06db\u06e8\u06d8\u06da\u06d6\u06e6\u06da\u06e4\u06e1\u06d8\u06d8\u06dc\u06d9\u06e1\u06ec\u06e0\u06e2\u06eb\u06d9\u06db\u06da\u06db\u06db\u06d8\u06e4\u06d7\u06e4\u06d8\u06d9\u06d7\u06d8\u06d8\u06da\u06e7\u06d8\u06d8\u06dc\u06e5\u06e1\u06d8\u06db\u06db\u06e5\u06d8\u06df\u06e6\u06df\u06df\u06eb\u06e1\u06d8\u06ec\u06eb\u06d9";
+                                                        continue;
+                                                    case -77854434:
+                                                        checkState = "\u06ec\u06db\u06e1\u06d9\u06d7\u06e4\u06da\u06e8\u06e1\u06e2\u06e5\u06e5\u06d8\u06e4\u06d8\u06da\u06e4\u06e1\u06db\u06db\u06e1\u06dc\u06d7\u06da\u06d6\u06d8\u06d9\u06dc\u06d7\u06e4\u06e4\u06db\u06e5\u06e1\u06e5\u06d8\u06e5\u06e5\u06d6\u06d8\u06e5\u06e5\u06e6\u06d8\u06e2\u06dc\u06df\u06ec\u06e2\u06da\u06e6\u06e6\u06d8";
+                                                        continue;
+                                                    case 942789645:
+                                                        branchState = "\u06ec\u06e1\u06e7\u06d8\u06eb\u06d6\u06e6\u06d8\u06d7\u06d8\u06e8\u06d8\u06df\u06e0\u06d6\u06e8\u06e7\u06d6\u06e2\u06e1\u06d8\u06ec\u06dc\u06e6\u06d8\u06e0\u06e4\u06d8\u06d8\u06eb\u06df\u06dc\u06d8\u06e2\u06d6\u06e6\u06d8\u06e2\u06ec\u06e5\u06d8\u06da\u06e1\u06db";
+                                                        continue thirdThrowableBranch;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case 506818357:
+                        {
+                            // The level-five branch is one of two branches that can end with break
+                            // stateSwitch instead of assigning state directly.
+                            String branchState = "\u06e4\u06e4\u06e2\u06e0\u06e0\u06e5\u06e4\u06dc\u06ec\u06e8\u06d9\u06db\u06d9\u06e2\u06e5\u06e6\u06e1\u06db\u06d9\u06e0\u06e4\u06da\u06e6\u06e8\u06ec\u06eb\u06e1\u06e2\u06dc\u06da\u06e2\u06dc\u06d8\u06d9\u06d6\u06e7\u06d8\u06db\u06d7\u06e7\u06e2\u06e4\u06e1\u06d8\u06e7\u06da\u06db\u06e4\u06e4\u06dc\u06d8\u06d8\u06e1\u06e6\u06d8\u06ec\u06db\u06e0";
+                            levelFiveBranch: while (true) {
+                                switch (branchState.hashCode() ^ 0xf9ff9d14) {
+                                    case -2006949651:
+                                        // This breaks out of the switch only. Control lands on the
+                                        // state reset after the switch and stays inside stateLoop.
+                                        break stateSwitch;
+                                    case -643242768:
+                                        {
+                                            String checkState = "\u06db\u06d9\u06df\u06e2\u06d7\u06d7\u06d9\u06df\u06e5\u06d8\u06e7\u06e7\u06e6\u06d9\u06d6\u06e6\u06df\u06d8\u06d8\u06dc\u06ec\u06e5\u06e5\u06e5\u06e6\u06e0\u06df\u06d8\u06d8\u06e1\u06d6\u06d9\u06e6\u06ec\u06e1\u06dc\u06dc\u06e5\u06e2\u06d9\u06eb\u06e7\u06e6\u06ec\u06d7\u06e1\u06e6\u06d8\u06e6\u06eb\u06e6";
+                                            while (true) {
+                                                switch (checkState.hashCode() ^ 0x9090e3b9) {
+                                                    case -1616408695:
+                                                        // The level test against 5. As with the other
+                                                        // values, the comparison only picks the next string
+                                                        // for checkState.
+                                                        checkState = level != 5
+                                                                ? "\u06eb\u06e7\u06e7\u06d6\u06e8\u06d8\u06e5\u06e7\u06e1\u06e2\u06e2\u06e8\u06d8\u06df\u06e8\u06e5\u06d9\u06d8\u06d8\u06e7\u06e7\u06da\u06e0\u06d9\u06db\u06dc\u06e6\u06db\u06d7\u06e0\u06d6\u06d8\u06eb\u06df\u06e8\u06d8\u06e4\u06d9\u06e4\u06da\u06e1\u06e7\u06d8\u06e2\u06dc\u06d8\u06e7\u06e5\u06e1\u06eb\u06e2\u06df"
+                                                                : "\u06e0\u06da\u06dc\u06eb\u06d7\u06e6\u06dc\u06d7\u06d8\u06d9\u06d9\u06e0\u06e5\u06dc\u06d6\u06d8\u06d9\u06e5\u06e8\u06e5\u06e7\u06e1\u06d8\u06db\u06e7\u06db\u06e5\u06da\u06d6\u06df\u06db\u06d6\u06d8\u06dc\u06e8\u06df\u06dc\u06d6\u06eb\u06df\u06eb\u06e6\u06e0\u06dc\u06e2";
+                                                        continue;
+                                                    case -328983430:
+                                                        checkState = "\u06d6\u06d9\u06d8\u06d8\u06e8\u06df\u06e6\u06d8\u06d9\u06e8\u06e1\u06d8\u06e6\u06d7\u06dc\u06e6\u06e1\u06e5\u06df\u06da\u06d8\u06d7\u06e2\u06d8\u06e6\u06e0\u06e8\u06d8\u06d7\u06e1\u06dc\u06da\u06d7\u06e8\u06d8\u06e8\u06e8\u06df\u06d9\u06d8\u06e1\u06df\u06e5\u06e8\u06d8\u06eb\u06ec\u06dc\u06e8\u06e0\u06e8\u06e4\u06e5\u06dc\u06d8\u06e6\u06d6\u06e7\u06e0\u06d9";
+                                                        continue;
+                                                    case 1507371874:
+                                                        branchState = "\u06d6\u06db\u06e0\u06e7\u06d7\u06db\u06e2\u06e6\u06e4\u06e4\u06df\u06ec\u06da\u06e2\u06e8\u06ec\u06d6\u06dc\u06d7\u06db\u06e6\u06df\u06e1\u06d8\u06d7\u06e2\u06e4\u06d6\u06e5\u06e7\u06e2\u06e2\u06e5\u06eb\u06e6\u06da\u06e2\u06e4\u06df\u06e0\u06e1\u06d7";
+                                                        continue levelFiveBranch;
+                                                    case 1788158280:
+                                                        branchState = "\u06d9\u06db\u06e7\u06e4\u06da\u06d9\u06e8\u06dc\u06d8\u06da\u06e4\u06e5\u06ec\u06e8\u06da\u06d7\u06e6\u06e0\u06da\u06e1\u06e2\u06df\u06df\u06d7\u06e7\u06ec\u06d6\u06d8\u06e5\u06e6\u06d7\u06d6\u06e1\u06e5\u06d8\u06df\u06da\u06d6\u06db\u06eb\u06d7\u06e4\u06e5\u06d6\u06d8";
+                                                        continue levelFiveBranch;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case 1616985089:
+                                        state = "\u06e4\u06eb\u06e5\u06d8\u06e1\u06d7\u06e6\u06d8\u06e7\u06db\u06e6\u06eb\u06db\u06db\u06df\u06eb\u06e5\u06d8\u06e7\u06e5\u06dc\u06d8\u06e0\u06e8\u06dc\u06e0\u06da\u06e5\u06e0\u06e0\u06e1\u06eb\u06d9\u06d9\u06e1\u06e8\u06e0\u06d9\u06e0\u06ec\u06e1\u06e5\u06ec\u06db\u06e8\u06e6";
+                                        continue stateLoop;
+                                    case 1815728012:
+                                        branchState = "\u06db\u06d9\u06e1\u06d8\u06e1\u06d9\u06e7\u06e6\u06d9\u06e1\u06dc\u06ec\u06d6\u06d8\u06e8\u06d9\u06df\u06eb\u06e6\u06eb\u06dc\u06e7\u06e7\u06d9\u06d6\u06e6\u06dc\u06eb\u06e5\u06d8\u06d9\u06d8\u06e0\u06e5\u06e4\u06d6\u06d8\u06e4\u06e5\u06d8\u06e6\u06e4\u06e5\u06e5\u06e2\u06e8\u06d8\u06d8\u06e7\u06dc\u06d9\u06db\u06e7\u06e0\u06e6\u06e8\u06d8\u06eb";
+                                        continue;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case 988034979:
+                        {
+                            // The three-argument Log.d appends the throwable's stack trace.
+                            Log.d(tag, message, throwable);
+                            state = "\u06d7\u06dc\u06d7\u06e2\u06e4\u06d7\u06d9\u06ec\u06e4\u06e5\u06d7\u06eb\u06df\u06e6\u06d8\u06e8\u06d8\u06d8\u06d8\u06e5\u06e7\u06d8\u06d8\u06d6\u06e5\u06e6\u06d9\u06e8\u06e7\u06d8\u06df\u06e6\u06d9\u06df\u06e0\u06eb\u06e8\u06d9\u06df\u06df\u06df\u06dc\u06eb\u06e5\u06eb\u06d7\u06e6\u06d6\u06d8\u06e2\u06d7\u06e5\u06d8";
+                            continue;
+                        }
+                    case 1163534277:
+                        state = "\u06d7\u06da\u06eb\u06d8\u06d7\u06d8\u06db\u06e4\u06e7\u06eb\u06da\u06e1\u06df\u06d9\u06ec\u06dc\u06e4\u06e5\u06d9\u06e0\u06d6\u06d7\u06da\u06d9\u06eb\u06ec\u06dc\u06da\u06e0\u06e6\u06db\u06e2\u06dc\u06db\u06d7\u06e8\u06d8\u06e0\u06e7\u06d9\u06e4\u06e8\u06e1\u06d8\u06d7\u06e6\u06e1\u06da\u06df\u06e0\u06db\u06d9\u06e8\u06d8\u06e5\u06e5\u06e2";
+                        continue;
+                    case 1189639516:
+                        {
+                            // The level-four branch is the other branch that can end with break
+                            // stateSwitch.
+                            String branchState = "\u06e2\u06df\u06d8\u06d8\u06e5\u06e2\u06e4\u06e8\u06ec\u06ec\u06d9\u06e8\u06dc\u06e8\u06e7\u06d6\u06e1\u06e2\u06dc\u06d8\u06e6\u06e6\u06e0\u06db\u06d6\u06d6\u06d9\u06dc\u06d6\u06d8\u06eb\u06e6\u06e8\u06d8\u06e8\u06eb\u06d7\u06d7\u06e8\u06dc\u06d8\u06d8\u06d8\u06dc\u06db\u06d7\u06dc\u06d8";
+                            levelFourBranch: while (true) {
+                                switch (branchState.hashCode() ^ 0x9a23dce6) {
+                                    case -2102324667:
+                                        {
+                                            String checkState = "\u06d7\u06d6\u06e6\u06e8\u06e0\u06e5\u06da\u06d6\u06d9\u06dc\u06e0\u06e6\u06d8\u06eb\u06d9\u06db\u06e6\u06eb\u06dc\u06d8\u06d7\u06da\u06e6\u06df\u06e2\u06df\u06e5\u06d8\u06e1\u06e7\u06db\u06d6\u06db\u06d9\u06e5\u06d9\u06d8\u06e1\u06d7\u06e6\u06e4\u06dc\u06e4\u06e8\u06d8\u06e2\u06e8\u06dc\u06e1\u06ec\u06e2\u06e1\u06e2\u06db\u06ec\u06eb\u06e8\u06d8";
+                                            while (true) {
+                                                switch (checkState.hashCode() ^ 0xeb020170) {
+                                                    case -1893641964:
+                                                        // The level test against 4.
+                                                        checkState = level != 4
+                                                                ? "\u06d9\u06d6\u06eb\u06e7\u06e1\u06e7\u06d8\u06e0\u06e4\u06dc\u06d8\u06d6\u06e5\u06e2\u06da\u06e5\u06d8\u06d8\u06d9\u06d9\u06e8\u06d8\u06d6\u06e1\u06e1\u06db\u06e4\u06e1\u06e0\u06d8\u06e5\u06ec\u06e0\u06db"
+                                                                : "\u06e8\u06e1\u06e7\u06ec\u06eb\u06d9\u06e7\u06d7\u06da\u06d7\u06df\u06e8\u06ec\u06db\u06df\u06e2\u06df\u06e7\u06d8\u06d9\u06d8\u06d6\u06e8\u06eb\u06d8\u06e6\u06e7\u06e7\u06ec\u06d9\u06d8\u06d6\u06e1\u06d8\u06e8\u06d7\u06ec\u06d6\u06e4\u06d9\u06e6\u06dc\u06e0\u06da\u06d7\u06df\u06d6\u06eb\u06d6\u06e5\u06e2\u06dc\u06d8\u06ec\u06e4\u06d8\u06d8";
+                                                        continue;
+                                                    case 434238081:
+                                                        branchState = "\u06d7\u06e6\u06d7\u06df\u06d8\u06e8\u06d8\u06e0\u06e5\u06d6\u06d8\u06da\u06e4\u06dc\u06ec\u06ec\u06da\u06e8\u06ec\u06d8\u06d8\u06dc\u06d7\u06d6\u06df\u06d7\u06d6\u06d8\u06db\u06e6\u06dc\u06d8\u06da\u06df\u06eb\u06e1\u06d8\u06e4\u06d7\u06e2\u06df\u06e0\u06e4\u06e1\u06d8\u06eb\u06d9\u06df\u06e1\u06e7\u06da\u06df\u06e6\u06e5";
+                                                        continue levelFourBranch;
+                                                    case 1101999713:
+                                                        checkState = "\u06e4\u06d6\u06d6\u06e0\u06e1\u06ec\u06d8\u06e1\u06db\u06e7\u06d9\u06d8\u06eb\u06ec\u06d7\u06dc\u06e2\u06e7\u06e7\u06e7\u06eb\u06e6\u06e7\u06d8\u06dc\u06db\u06df\u06e1\u06d8\u06d6";
+                                                        continue;
+                                                    case 1346419598:
+                                                        branchState = "\u06e4\u06da\u06e1\u06d8\u06e8\u06d6\u06d8\u06d8\u06d7\u06d9\u06e2\u06e6\u06e6\u06e5\u06e8\u06dc\u06df\u06d6\u06d9\u06e7\u06e5\u06d8\u06dc\u06d8\u06d7\u06dc\u06e5\u06d8\u06e7\u06dc\u06e5\u06e1\u06dc\u06e7\u06d8\u06eb\u06da\u06e7\u06eb\u06db\u06eb\u06da\u06d6\u06eb\u06e5\u06d6\u06e2";
+                                                        continue levelFourBranch;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case 636801575:
+                                        // As in the level-five branch, this leaves the switch but
+                                        // not the outer loop. The reset after the switch picks the
+                                        // next state.
+                                        break stateSwitch;
+                                    case 724882189:
+                                        branchState = "\u06e2\u06e5\u06e1\u06d8\u06db\u06e4\u06d7\u06e1\u06e4\u06d6\u06e8\u06ec\u06e0\u06e2\u06d8\u06d6\u06db\u06e0\u06db\u06d8\u06d6\u06d6\u06d8\u06e0\u06e5\u06d6\u06d8\u06d7\u06e8\u06d8\u06d8\u06d7\u06e0\u06dc\u06d8\u06db\u06dc\u06eb\u06e1\u06d6\u06db\u06eb\u06ec\u06e6\u06ec\u06dc\u06d8";
+                                        continue;
+                                    case 1141338025:
+                                        state = "\u06da\u06eb\u06eb\u06d7\u06d8\u06d7\u06d9\u06d8\u06da\u06ec\u06d9\u06ec\u06d9\u06e0\u06da\u06e8\u06e4\u06d7\u06db\u06e0\u06db\u06e2\u06df\u06db\u06e7\u06eb\u06d9\u06d7\u06e2\u06e6\u06d8\u06e1\u06d7\u06da\u06e1\u06e2\u06db\u06eb\u06e2\u06d6\u06dc\u06e5\u06e5\u06d8\u06d9\u06da\u06db\u06e2\u06db\u06e0\u06df\u06d6\u06e4\u06e7\u06e1\u06d8";
+                                        continue stateLoop;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case 1304508631:
+                        state = "\u06da\u06e7\u06df\u06e0\u06e1\u06e0\u06e2\u06d7\u06eb\u06d8\u06d8\u06e4\u06da\u06e0\u06e1\u06e8\u06df\u06e6\u06eb\u06eb\u06db\u06d6\u06d8\u06e6\u06e8\u06e1\u06db\u06e5\u06e4\u06e6\u06d8\u06e8\u06e2\u06e6\u06d8\u06e4\u06df\u06e2\u06e4\u06e5\u06d7\u06d9\u06e0\u06dc\u06d8\u06e5\u06e1\u06d6\u06d8\u06d9\u06e0\u06e8";
+                        continue;
+                    case 1533907604:
+                        {
+                            String branchState = "\u06e1\u06dc\u06e5\u06d8\u06e6\u06df\u06e6\u06eb\u06d6\u06d7\u06e4\u06e5\u06d8\u06e4\u06e5\u06da\u06d6\u06d6\u06d8\u06dc\u06e6\u06e7\u06d8\u06db\u06e5\u06dc\u06d8\u06d6\u06e8\u06eb\u06d7\u06d6\u06e5\u06e2\u06da\u06e2\u06da\u06e1\u06db\u06db\u06df\u06da\u06d9\u06ec";
+                            // The level-one branch. Its two stateLoop exits assign different next
+                            // states.
+                            levelOneBranch: while (true) {
+                                switch (branchState.hashCode() ^ 0x60b482c3) {
+                                    case -1650446805:
+                                        {
+                                            String checkState = "\u06df\u06dc\u06e5\u06e0\u06ec\u06eb\u06e8\u06dc\u06ec\u06e6\u06e7\u06e1\u06e2\u06d6\u06dc\u06d8\u06e4\u06db\u06e5\u06d8\u06d7\u06e5\u06e2\u06dc\u06dc\u06d8\u06e4\u06d8\u06e6\u06e0\u06db\u06e6\u06d8";
+                                            while (true) {
+                                                switch (checkState.hashCode() ^ 0x5d1bda4d) {
+                                                    case -1155371769:
+                                                        branchState = "\u06e4\u06e8\u06e5\u06d8\u06e7\u06db\u06d8\u06d8\u06db\u06d7\u06d6\u06eb\u06d9\u06e1\u06d8\u06e4\u06db\u06e8\u06d8\u06da\u06dc\u06df\u06db\u06da\u06ec\u06e7\u06db\u06e1\u06d8\u06d6\u06e5\u06d6\u06d7\u06d9\u06da\u06d6\u06df\u06e8\u06ec\u06ec\u06df\u06e6\u06d7\u06d8\u06ec\u06d6\u06e5\u06e4\u06e6\u06e5\u06d8\u06df\u06d9\u06e6";
+                                                        continue levelOneBranch;
+                                                    case 1022677617:
+                                                        checkState = "\u06da\u06e8\u06e8\u06e6\u06eb\u06db\u06d6\u06e1\u06d8\u06e0\u06db\u06e7\u06ec\u06e5\u06e6\u06d8\u06df\u06e8\u06e1\u06e0\u06ec\u06e8\u06dc\u06e1\u06d8\u06db\u06e2\u06dc\u06d8\u06e1\u06d9\u06e7";
+                                                        continue;
+                                                    case 1210273614:
+                                                        branchState = "\u06d7\u06e8\u06e6\u06e6\u06df\u06e1\u06e6\u06dc\u06d8\u06ec\u06e6\u06d6\u06d8\u06da\u06e5\u06d6\u06d8\u06da\u06e1\u06d7\u06e5\u06d8\u06ec\u06d8\u06ec\u06e0\u06d6\u06ec\u06e2\u06d6\u06e8\u06d8\u06e8\u06e7\u06e6\u06e5\u06eb\u06e8";
+                                                        continue levelOneBranch;
+                                                    case 1282886127:
+                                                        // The level test against 1. The five tests cover the
+                                                        // values 1 through 5, one per branch.
+                                                        checkState = level != 1
+                                                                ? "\u06d8\u06da\u06d6\u06df\u06e6\u06e7\u06d8\u06eb\u06e5\u06e4\u06d8\u06dc\u06d6\u06d8\u06e6\u06da\u06db\u06e5\u06e4\u06e8\u06d8\u06da\u06da\u06e7\u06d7\u06e8\u06e1\u06d8\u06e4\u06d7\u06db\u06ec\u06d8\u06e7\u06d8\u06e6\u06e7\u06e5\u06d8\u06dc\u06e0\u06dc\u06d8"
+                                                                : "\u06d9\u06e8\u06d6\u06d8\u06eb\u06d7\u06db\u06df\u06d9\u06ec\u06d8\u06ec\u06e7\u06e8\u06db\u06da\u06da\u06e6\u06e1\u06d8\u06e1\u06d6\u06e2\u06dc\u06e1\u06d8\u06d8\u06da\u06e4\u06db\u06ec\u06dc\u06e6\u06d8\u06da\u06e2\u06da\u06e4\u06db\u06e1\u06d8\u06e5\u06da\u06e0\u06d9\u06d6\u06e5\u06eb\u06e5\u06e7\u06d8\u06e5\u06e8\u06e8\u06d8\u06e5\u06df\u06d8\u06e7\u06e6\u06d8";
+                                                        continue;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case -953521277:
+                                        branchState = "\u06dc\u06e4\u06e1\u06d8\u06e8\u06e1\u06e1\u06e1\u06d6\u06df\u06df\u06eb\u06db\u06da\u06e4\u06d6\u06ec\u06e1\u06d8\u06e0\u06e0\u06eb\u06d6\u06ec\u06e1\u06db\u06dc\u06d8\u06e6\u06e5\u06dc\u06db\u06d8\u06e6\u06d8\u06e8\u06db\u06dc";
+                                        continue;
+                                    case 73635039:
+                                        state = "\u06db\u06e4\u06e6\u06d8\u06e5\u06dc\u06e2\u06dc\u06dc\u06e0\u06ec\u06d8\u06e0\u06e5\u06e1\u06d8\u06d8\u06e2\u06d7\u06d8\u06d8\u06e8\u06eb\u06eb\u06d7\u06d6\u06d7\u06db\u06e4\u06e5\u06d8\u06e7\u06df\u06e6\u06d8\u06db\u06e8\u06d6\u06dc\u06ec";
+                                        continue stateLoop;
+                                    case 990857260:
+                                        state = "\u06e6\u06e5\u06df\u06e1\u06dc\u06e6\u06d8\u06d7\u06e4\u06eb\u06d9\u06dc\u06d9\u06e7\u06e0\u06d7\u06e0\u06e8\u06e8\u06d8\u06d7\u06eb\u06e5\u06d8\u06d6\u06da\u06d9\u06e4\u06e1\u06d6\u06d8\u06e8\u06d8\u06dc\u06df\u06d9\u06dc\u06d8\u06e8\u06e7\u06e4\u06d6\u06e6\u06d6\u06d8\u06d6\u06e5\u06e6\u06d8\u06ec\u06ec\u06e4\u06e7\u06e5\u06e1\u06da\u06d6\u06e7\u06e0\u06e4\u06d9";
+                                        continue stateLoop;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case 1702996494:
+                        {
+                            // The fourth throwable branch.
+                            String branchState = "\u06e4\u06db\u06eb\u06ec\u06e4\u06e1\u06d6\u06e4\u06e4\u06db\u06e6\u06e5\u06d8\u06e6\u06da\u06e5\u06d7\u06e5\u06e5\u06e6\u06e1\u06df\u06eb\u06d6\u06d7\u06e0\u06e2\u06d8\u06e6\u06eb\u06dc\u06e4\u06e7\u06eb\u06db\u06e7\u06e7\u06ec\u06d9\u06d7\u06d8\u06d6\u06dc\u06d6\u06dc\u06e8\u06da\u06e2\u06d9";
+                            fourthThrowableBranch: while (true) {
+                                switch (branchState.hashCode() ^ 0xfc46beb3) {
+                                    case -1918217434:
+                                        state = "\u06eb\u06e4\u06ec\u06d8\u06df\u06d9\u06d6\u06da\u06dc\u06d8\u06e6\u06d9\u06e0\u06df\u06e6\u06e4\u06e5\u06e2\u06d6\u06d8\u06db\u06e8\u06e2\u06e4\u06e0\u06e6\u06e2\u06d8\u06e7\u06da\u06e6\u06d8\u06e0\u06eb\u06d6\u06d8\u06df\u06e8\u06d6\u06df\u06e6\u06e6\u06e1\u06e4\u06e1\u06d8";
+                                        continue stateLoop;
+                                    case -1623898377:
+                                        {
+                                            String checkState = "\u06e2\u06da\u06ec\u06ec\u06db\u06d6\u06e4\u06d9\u06d8\u06d8\u06eb\u06df\u06d9\u06e2\u06d9\u06e6\u06d8\u06e4\u06e1\u06d6\u06e5\u06e7\u06e1\u06d8\u06e5\u06d6\u06e1\u06d9\u06e1\u06e6\u06d8\u06eb\u06db\u06eb";
+                                            while (true) {
+                                                switch (checkState.hashCode() ^ 0xc1ee9eca) {
+                                                    case -991920668:
+                                                        checkState = "\u06eb\u06df\u06e6\u06e1\u06db\u06e2\u06e8\u06e8\u06e5\u06da\u06e2\u06d9\u06e2\u06e7\u06d6\u06d8\u06e8\u06e4\u06e8\u06e2\u06d9\u06d6\u06d9\u06d7\u06e5\u06d8\u06db\u06e7\u06d8\u06d8\u06e6\u06d8\u06e4\u06ec\u06db\u06dc\u06db\u06e1\u06e0\u06dc\u06ec\u06e6\u06e4\u06d9\u06dc\u06d8";
+                                                        continue;
+                                                    case -72652501:
+                                                        branchState = "\u06db\u06dc\u06d6\u06df\u06db\u06e8\u06d8\u06d8\u06d6\u06e2\u06df\u06df\u06d8\u06d8\u06e2\u06d8\u06e5\u06d8\u06d9\u06d8\u06ec\u06db\u06dc\u06dc\u06df\u06df\u06ec\u06d8\u06e5\u06e6\u06e6\u06ec";
+                                                        continue fourthThrowableBranch;
+                                                    case 243746942:
+                                                        branchState = "\u06df\u06d6\u06e6\u06d8\u06d9\u06d6\u06d6\u06d6\u06d6\u06e1\u06da\u06e6\u06e8\u06d8\u06e8\u06da\u06d9\u06df\u06d6\u06df\u06ec\u06eb\u06dc\u06d9\u06ec\u06d8\u06d8\u06e4\u06dc\u06d7\u06e4\u06eb\u06d6\u06d8\u06e2\u06da\u06d8\u06d6\u06e1\u06da";
+                                                        continue fourthThrowableBranch;
+                                                    case 1932686807:
+                                                        // The fourth throwable null test.
+                                                        checkState = throwable == null
+                                                                ? "\u06e2\u06e4\u06d8\u06e8\u06d7\u06e1\u06d8\u06e5\u06e4\u06dc\u06d8\u06eb\u06e7\u06d8\u06e2\u06d9\u06dc\u06e0\u06dc\u06e0\u06d7\u06e5\u06d8\u06e7\u06d8\u06dc\u06d8\u06e0\u06ec\u06e1\u06e6\u06da\u06eb\u06d8\u06dc\u06e4\u06eb\u06d9\u06e1\u06d9\u06d9\u06d7\u06e8\u06e5\u06dc\u06e6\u06eb\u06e5\u06d9\u06d7"
+                                                                : "\u06e4\u06d7\u06e4\u06db\u06db\u06e1\u06d6\u06e8\u06eb\u06e5\u06e6\u06e8\u06d8\u06d6\u06e5\u06db\u06eb\u06e8\u06d8\u06d6\u06dc\u06dc\u06d8\u06e6\u06d8\u06df\u06eb\u06db\u06ec\u06e0\u06e1\u06d7\u06df\u06ec\u06e4\u06d8\u06e6\u06eb\u06e8\u06e8\u06d7\u06eb\u06e6\u06e0\u06d8\u06e6\u06e5\u06d8\u06da\u06da\u06e5";
+                                                        continue;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case 803809342:
+                                        branchState = "\u06e1\u06eb\u06db\u06eb\u06e5\u06e6\u06e0\u06df\u06e7\u06e1\u06d6\u06dc\u06df\u06e8\u06d8\u06df\u06da\u06e4\u06da\u06e7\u06e2\u06e1\u06d9\u06da\u06eb\u06df\u06e7\u06d7\u06e5\u06eb\u06df\u06e8\u06df\u06dc\u06d6\u06d8\u06e1\u06df\u06d6\u06d8\u06d7\u06d8\u06e6";
+                                        continue;
+                                    case 1330546401:
+                                        state = "\u06e6\u06e2\u06e1\u06d8\u06e2\u06e4\u06e2\u06e4\u06e5\u06e2\u06da\u06ec\u06e6\u06d8\u06d7\u06ec\u06d8\u06df\u06d6\u06e1\u06e2\u06ec\u06e1\u06d8\u06ec\u06d6\u06e6\u06e4\u06ec\u06e7\u06e5\u06df\u06db\u06e5\u06da\u06e2\u06e5\u06e4\u06eb\u06e5\u06ec\u06e6\u06d8\u06ec\u06e8\u06eb\u06da\u06d9\u06dc\u06e0\u06e4";
+                                        continue stateLoop;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case 1771799612:
+                        {
+                            // The two-argument Log.d writes only the tag and the message.
+                            Log.d(tag, message);
+                            state = "\u06e7\u06db\u06d6\u06d8\u06dc\u06d8\u06d8\u06db\u06e7\u06e8\u06df\u06d8\u06db\u06d7\u06e0\u06d7\u06df\u06e6\u06e8\u06e5\u06d8\u06db\u06db\u06d7\u06e7\u06dc\u06d8\u06d6\u06d8\u06e5\u06d8\u06e7\u06eb\u06e8\u06eb\u06e0\u06d6\u06e1\u06e0\u06e8\u06e7\u06d8\u06e2";
+                            continue;
+                        }
+                    default:
+                        // An unmatched hash leaves state unchanged, so the same value reaches the
+                        // switch again on the next pass and matches nothing again.
+                        continue;
+                }
+                // Reached only through the two break stateSwitch statements, because every other
+                // case ends in continue, in return, or in an inner loop that has no break. This
+                // sets a fresh state so the outer loop goes on rather than exiting.
+                state = "\u06e4\u06e4\u06db\u06ec\u06e1\u06ec\u06e4\u06d7\u06e5\u06e5\u06e2\u06e1\u06eb\u06e8\u06e7\u06d8\u06e6\u06eb\u06e6\u06e6\u06eb\u06e8\u06d8\u06e5\u06d8\u06e1\u06e1\u06ec\u06db\u06df\u06d9\u06d8\u06d8\u06dc\u06eb\u06e1\u06d8\u06d7\u06e7\u06e6";
+            }
+        }
+    }
+}

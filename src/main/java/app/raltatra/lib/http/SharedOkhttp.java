@@ -1,0 +1,60 @@
+package app.raltatra.lib.http;
+
+import app.raltatra.lib.http.interceptor.HttpInterceptor;
+
+import java.net.Proxy;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+public class SharedOkhttp {
+    private final OkHttpClient mClient;
+    private final OkHttpClient mDefaultClient;
+    private final OkHttpClient mLongTimeoutClient;
+
+    public SharedOkhttp() {
+        OkHttpClient.Builder newBuilder = new OkHttpClient().newBuilder().proxy(Proxy.NO_PROXY);
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        // The 10 s call timeout caps the whole call, including retries, even if several attempts
+        // would fit within the 5 s connect and 3 s read limits.
+        newBuilder.connectTimeout(5, timeUnit).readTimeout(3, timeUnit).callTimeout(10, timeUnit).addInterceptor(getBaseParamInterceptor());
+        newBuilder.setRetryOnConnectionFailure$okhttp(true);
+        this.mClient = newBuilder.build();
+        // These clients have no interceptor and no NO_PROXY setting. Each has its own connection
+        // pool.
+        this.mDefaultClient = new OkHttpClient().newBuilder().build();
+        this.mLongTimeoutClient = new OkHttpClient().newBuilder().readTimeout(20, timeUnit).connectTimeout(5, timeUnit).callTimeout(30, timeUnit).build();
+    }
+
+    public static SharedOkhttp getInstance() {
+        return InstanceHolder.instance;
+    }
+
+    public Interceptor getBaseParamInterceptor() {
+        return new HttpInterceptor();
+    }
+
+    public OkHttpClient getDefaultClient() {
+        return this.mDefaultClient;
+    }
+
+    public OkHttpClient getLongTimeoutClient() {
+        return this.mLongTimeoutClient;
+    }
+
+    public OkHttpClient getOkHttp() {
+        return this.mClient;
+    }
+
+
+    /**
+     * Class initialisation builds the instance on the first getInstance call, and only once, even
+     * across threads.
+     */
+    public static final class InstanceHolder {
+        static final SharedOkhttp instance = new SharedOkhttp();
+
+        private InstanceHolder() {}
+    }
+}
