@@ -7,6 +7,8 @@ import com.tencent.shadow.core.common.Logger;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import text.MessageFormatter;
+
 // Logger factory that keeps its loggers in a map; its logger writes a message at a given
 // level through android.util.Log.
 public final class CachedLoggerFactory implements ILoggerFactory {
@@ -598,5 +600,560 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                 state = "\u06e4\u06e4\u06db\u06ec\u06e1\u06ec\u06e4\u06d7\u06e5\u06e5\u06e2\u06e1\u06eb\u06e8\u06e7\u06d8\u06e6\u06eb\u06e6\u06e6\u06eb\u06e8\u06d8\u06e5\u06d8\u06e1\u06e1\u06ec\u06db\u06df\u06d9\u06d8\u06d8\u06dc\u06eb\u06e1\u06d8\u06d7\u06e7\u06e6";
             }
         }
+
+        public CachedLogger(String name) {
+            this.name = name;
+        }
+
+
+        /**
+         * Only a case that returns leaves the loop. The starting state and every state assigned
+         * later must hash, after the XOR mask, to one of the listed cases.
+         */
+        @Override
+        public final void debug(String msg) {
+            String state = "\u06e6\u06d9\u06d7\u06da\u06e6\u06d7\u06dc\u06e0\u06dc\u06d8\u06d7\u06e8\u06eb\u06d9\u06e2\u06e0\u06d8\u06d7\u06db\u06e2\u06da\u06ec\u06e0\u06e4\u06e2\u06db\u06d6\u06dc\u06d9\u06e8\u06e8\u06e7\u06d8\u06d8\u06d8\u06e8\u06d7\u06d7\u06da\u06e0\u06dc\u06d8\u06da\u06dc\u06d8\u06e4\u06e6\u06e1\u06da\u06e5\u06e0";
+            while (true) {
+                // The four constants are XORed into the string's hashCode before the switch.
+                // Changing any constant, or any state string, moves every step to a different
+                // case, so they must be edited together.
+                switch (state.hashCode() ^ 0x150 ^ 0x143 ^ 0x203 ^ 0x920b74bd) {
+                    case -2094040864:
+                        state = "\u06d9\u06e8\u06e1\u06e4\u06eb\u06db\u06db\u06da\u06d7\u06ec\u06e2\u06d7\u06e8\u06ec\u06e8\u06d8\u06e7\u06dc\u06e8\u06dc\u06da\u06df\u06ec\u06d8\u06d6\u06d7\u06e4\u06d6\u06d6\u06d6\u06d8\u06dc\u06d6\u06d8\u06d9\u06eb\u06e5\u06df\u06db\u06dc\u06d9\u06e0\u06dc\u06e1\u06df\u06df\u06d6\u06ec\u06df";
+                        continue;
+                    case -882896609:
+                        return;
+                    case 1262512873:
+                        // Every debug overload passes level 4 and error passes level 1. A new
+                        // overload must use the same level as its siblings, or its output will be
+                        // filed differently.
+                        log(msg, 4, null);
+                        state = "\u06e7\u06e2\u06d8\u06e4\u06e2\u06e8\u06e5\u06eb\u06d6\u06d8\u06d8\u06df\u06e0\u06e6\u06dc\u06d6\u06dc\u06e0\u06d6\u06da\u06e8\u06d9\u06d6\u06db\u06e8\u06e7\u06d7\u06e8\u06d8\u06e0\u06d7\u06d7";
+                        continue;
+                    case 1819280947:
+                        state = "\u06d9\u06e7\u06e4\u06da\u06d9\u06db\u06e6\u06eb\u06e5\u06e2\u06d8\u06e1\u06db\u06d6\u06e5\u06d8\u06ec\u06d6\u06df\u06d8\u06e6\u06e5\u06df\u06ec\u06e0\u06e4\u06e6\u06d7\u06e5\u06e0\u06eb\u06e8\u06e6\u06ec\u06db\u06d7\u06e6\u06e7\u06e7\u06e6\u06eb\u06ec\u06e8\u06e8\u06d8\u06e4\u06e7\u06e1";
+                        continue;
+                    // A state outside the listed cases leaves the state unchanged, so the loop
+                    // never exits. Any state string added or edited has to match a case.
+                    default:
+                        continue;
+                }
+            }
+        }
+
+        /**
+         * Single-argument form. The message is built first and then logged at the same level as
+         * plain debug.
+         */
+        @Override
+        public final void debug(String msg, Object arg) {
+            String state = "\u06eb\u06e0\u06e1\u06df\u06d9\u06e4\u06d9\u06e1\u06eb\u06d7\u06d6\u06e7\u06e4\u06d8\u06d6\u06dc\u06e6\u06e8\u06d8\u06d8\u06e5\u06df\u06d9\u06ec\u06e4\u06e8\u06dc\u06db\u06df\u06da";
+            while (true) {
+                switch (state.hashCode() ^ 0xa8 ^ 0x31e ^ 0x127 ^ 0x82f8589b) {
+                    case 63970003:
+                        state = "\u06e4\u06d7\u06e5\u06d7\u06e0\u06da\u06e1\u06ec\u06d8\u06d8\u06e6\u06e4\u06d8\u06d8\u06d7\u06d7\u06e5\u06d8\u06df\u06d7\u06db\u06e1\u06eb\u06dc\u06e6\u06e4\u06d7\u06eb\u06eb\u06d9\u06e4\u06e7\u06df\u06d7\u06d6\u06d8\u06d6\u06e7\u06d8";
+                        continue;
+                    case 440236537:
+                        return;
+                    case 871369304:
+                        state = "\u06e6\u06d9\u06d7\u06db\u06e4\u06d6\u06d9\u06e7\u06e8\u06e7\u06e2\u06e5\u06d8\u06d8\u06da\u06d9\u06e0\u06e6\u06e8\u06e4\u06e1\u06d8\u06df\u06d9\u06e6\u06eb\u06e0\u06e7\u06d6\u06e8\u06d6\u06d6\u06dc\u06e8\u06d8\u06e8\u06e4\u06d8";
+                        continue;
+                    case 1005145034:
+                        // Unlike formatPair and formatArray, formatSingle takes the argument
+                        // before the pattern. Swapping the two would treat the argument as the
+                        // pattern.
+                        log(MessageFormatter.formatSingle(arg, msg).message, 4, null);
+                        state = "\u06e7\u06db\u06e1\u06eb\u06dc\u06e0\u06ec\u06d6\u06e1\u06d8\u06e4\u06e8\u06d8\u06ec\u06d6\u06d7\u06d7\u06e8\u06d6\u06d8\u06db\u06d6\u06e7\u06d8\u06e0\u06da\u06da\u06eb\u06eb\u06ec\u06da\u06dc\u06e4\u06e1\u06eb\u06da\u06e7\u06e2\u06d8\u06d8\u06e8\u06e4\u06e1\u06e8";
+                        continue;
+                    case 1799148224:
+                        state = "\u06e5\u06ec\u06eb\u06d9\u06df\u06d7\u06eb\u06df\u06e5\u06d8\u06d6\u06d7\u06d7\u06e7\u06e0\u06df\u06e4\u06e8\u06e7\u06d9\u06dc\u06e4\u06d9\u06df\u06d7\u06d9\u06da\u06d8\u06d8\u06d8\u06d7\u06e8\u06d8\u06e6\u06d8\u06d8\u06d8\u06e4\u06df\u06e8\u06d7\u06e5\u06d9\u06e5\u06e6\u06d6\u06d8";
+                        continue;
+                    default:
+                        continue;
+                }
+            }
+        }
+
+        /**
+         * Two-argument form. Both arguments go to the formatter in order, and only the formatted
+         * text is logged.
+         */
+        @Override
+        public final void debug(String msg, Object arg1, Object arg2) {
+            String state = "\u06dc\u06e2\u06d9\u06d7\u06e5\u06e1\u06eb\u06e1\u06e6\u06ec\u06e0\u06d6\u06e1\u06e1\u06e6\u06e0\u06e1\u06e8\u06d8\u06dc\u06e8\u06e6\u06e5\u06e0\u06db\u06e6\u06eb\u06d8\u06d8\u06df\u06e4\u06d8\u06d8";
+            while (true) {
+                switch (state.hashCode() ^ 0x1ad ^ 0x29b ^ 0x296 ^ 0x30dc01da) {
+                    case -1546838427:
+                        // Only the .message field of the formatter result reaches log. Any other
+                        // field the result carries is dropped here.
+                        log(MessageFormatter.formatPair(msg, arg1, arg2).message, 4, null);
+                        state = "\u06e2\u06eb\u06d8\u06d8\u06eb\u06eb\u06e1\u06db\u06db\u06d8\u06e2\u06d6\u06da\u06d9\u06e6\u06dc\u06d8\u06da\u06db\u06da\u06e2\u06df\u06dc\u06da\u06db\u06df\u06df\u06e4\u06e5\u06d8\u06e6\u06d9\u06dc\u06d8";
+                        continue;
+                    case -1503360772:
+                        state = "\u06e8\u06e0\u06d6\u06d8\u06e7\u06df\u06df\u06df\u06d6\u06d7\u06dc\u06d8\u06df\u06d6\u06e2\u06eb\u06e2\u06d6\u06d8\u06df\u06e1\u06df\u06e1\u06eb\u06ec\u06e4\u06df\u06d8\u06e8\u06d6\u06e8\u06dc\u06e7\u06d8\u06db\u06eb\u06d6\u06d8\u06e8\u06e2\u06e6\u06d8\u06eb\u06e1\u06d8\u06d8\u06d8\u06e8\u06e2\u06e6\u06e1\u06e4\u06d6\u06da\u06e6\u06e1\u06e6\u06ec";
+                        continue;
+                    case -1341440392:
+                        state = "\u06e2\u06d7\u06ec\u06d6\u06e1\u06ec\u06e4\u06eb\u06e5\u06d8\u06dc\u06e8\u06dc\u06d8\u06da\u06da\u06d8\u06d8\u06df\u06d6\u06e6\u06d8\u06da\u06dc\u06d8\u06d8\u06e7\u06d8\u06e5\u06d8\u06e8\u06da\u06d7\u06ec\u06e1";
+                        continue;
+                    case -198979076:
+                        state = "\u06d6\u06d8\u06e0\u06e5\u06dc\u06d7\u06e4\u06eb\u06eb\u06e7\u06ec\u06e1\u06e8\u06e7\u06e7\u06d9\u06eb\u06d8\u06e5\u06e4\u06d9\u06e0\u06d9\u06d7\u06e8\u06e2\u06e1\u06d7\u06e4\u06d9\u06dc\u06e2\u06d9\u06dc\u06db\u06d8\u06d8\u06e6\u06df\u06df\u06db\u06e1\u06da\u06e2\u06d7\u06e1\u06d8\u06da\u06e1\u06eb\u06e6\u06e8\u06e1\u06d7\u06da\u06eb";
+                        continue;
+                    case 204163018:
+                        return;
+                    case 1259837231:
+                        state = "\u06d7\u06d6\u06e8\u06d8\u06e0\u06d7\u06e6\u06d8\u06dc\u06d8\u06eb\u06db\u06e2\u06da\u06d7\u06e8\u06e5\u06e1\u06e6\u06d8\u06e4\u06d9\u06d8\u06d6\u06d8\u06ec\u06df\u06d8\u06e5\u06db\u06ec\u06e7\u06e7\u06d8\u06d9\u06dc\u06d8\u06e4\u06dc\u06e1\u06d6\u06e5\u06dc\u06dc\u06d8\u06d7\u06e4\u06da\u06df\u06dc\u06d8";
+                        continue;
+                    default:
+                        continue;
+                }
+            }
+        }
+
+        /**
+         * This is the only debug overload that forwards a Throwable. Every other overload passes
+         * null, so only this path can attach a stack trace.
+         */
+        @Override
+        public final void debug(String msg, Throwable t) {
+            String state = "\u06e1\u06db\u06e0\u06e5\u06d6\u06e1\u06df\u06e2\u06ec\u06d8\u06d7\u06dc\u06dc\u06e5\u06d7\u06e5\u06d8\u06e2\u06db\u06e2\u06d9\u06e7\u06da\u06e5\u06d8\u06d8\u06ec\u06d8\u06d8\u06da\u06d7\u06d8\u06e1\u06d6\u06e8\u06d8\u06ec\u06d6\u06dc\u06d8";
+            while (true) {
+                switch (state.hashCode() ^ 0x338 ^ 0x38f ^ 0x309 ^ 0xcfaee839) {
+                    case -1647735087:
+                        // msg goes to log unformatted, so placeholders in it are not filled even
+                        // when t is present.
+                        log(msg, 4, t);
+                        state = "\u06e6\u06db\u06e8\u06d8\u06db\u06ec\u06d6\u06da\u06e7\u06d8\u06e7\u06e6\u06e1\u06d6\u06e8\u06df\u06e2\u06df\u06df\u06e2\u06da\u06dc\u06e1\u06d6\u06ec\u06d6\u06e1\u06e5\u06d8\u06d6\u06d8\u06d6\u06d8\u06eb\u06d9\u06df\u06da\u06dc\u06e6";
+                        continue;
+                    case -1140377965:
+                        state = "\u06e2\u06e0\u06df\u06d6\u06dc\u06db\u06e1\u06d9\u06eb\u06d6\u06dc\u06eb\u06d6\u06e4\u06e7\u06e4\u06e8\u06dc\u06da\u06e2\u06db\u06da\u06d8\u06e7\u06d8\u06db\u06d6\u06eb\u06e8\u06db\u06dc\u06d8\u06d8\u06e7\u06d6\u06d8\u06ec\u06df\u06d8\u06e6\u06ec\u06da\u06d9\u06da\u06eb\u06db\u06e4\u06dc\u06d8\u06dc";
+                        continue;
+                    case -1010290050:
+                        state = "\u06d6\u06d8\u06d7\u06dc\u06df\u06e0\u06d9\u06ec\u06eb\u06d7\u06d8\u06e1\u06d8\u06eb\u06e7\u06e6\u06d8\u06d6\u06e8\u06e1\u06db\u06e8\u06e1\u06d8\u06e1\u06e7\u06da\u06d7\u06db\u06e6\u06e6\u06d7\u06e0\u06e8\u06e6\u06e6\u06d8\u06e2\u06df\u06e2\u06e4\u06e2\u06e5\u06e6\u06e4";
+                        continue;
+                    case -151755245:
+                        return;
+                    case 231687496:
+                        state = "\u06d6\u06e0\u06df\u06e5\u06d7\u06db\u06d9\u06e6\u06dc\u06d8\u06e1\u06e7\u06df\u06da\u06df\u06d8\u06d6\u06d8\u06e0\u06db\u06e7\u06e1\u06e5\u06e2\u06df\u06e4\u06e8\u06d8\u06d6\u06dc\u06e6\u06e7\u06d9\u06d9\u06db\u06e5\u06e7";
+                        continue;
+                    default:
+                        continue;
+                }
+            }
+        }
+
+        /**
+         * Varargs form. args is handed to formatArray as the whole array, so a call with no extra
+         * arguments passes an empty array rather than null.
+         */
+        @Override
+        public final void debug(String msg, Object... args) {
+            String state = "\u06e4\u06e0\u06e1\u06d8\u06d9\u06e7\u06e6\u06d8\u06e4\u06db\u06d9\u06dc\u06d6\u06d8\u06d8\u06e6\u06e8\u06e5\u06d8\u06e4\u06e4\u06ec\u06e6\u06d9\u06eb\u06db\u06e4\u06e6\u06ec\u06da\u06e1\u06d9\u06d7\u06df\u06d7\u06e5\u06e7\u06d8\u06da\u06db\u06df\u06dc\u06e7\u06e2\u06e0";
+            while (true) {
+                switch (state.hashCode() ^ 0x1b9 ^ 0x17d ^ 0x3ba ^ 0x416302a2) {
+                    case -980672295:
+                        state = "\u06e1\u06e0\u06d8\u06d8\u06da\u06e0\u06e4\u06e8\u06e5\u06d9\u06ec\u06d6\u06e6\u06d8\u06db\u06e4\u06d6\u06da\u06dc\u06e8\u06eb\u06e7\u06e2\u06dc\u06e0\u06e4\u06dc\u06e5\u06dc\u06e6\u06e5\u06e8\u06d8\u06eb\u06e8\u06e6\u06d8\u06d6\u06d8\u06e8\u06d8\u06da\u06da\u06d6\u06d6\u06e4\u06eb\u06dc\u06e2\u06df\u06dc\u06e2\u06dc";
+                        continue;
+                    case -722693957:
+                        state = "\u06d9\u06d8\u06e6\u06d8\u06da\u06ec\u06e7\u06e7\u06eb\u06eb\u06d8\u06ec\u06e6\u06eb\u06e5\u06d6\u06e4\u06da\u06e1\u06d9\u06dc\u06e8\u06d8\u06d6\u06e0\u06e7\u06e8\u06e8\u06eb\u06da\u06eb\u06e1\u06e6\u06e8\u06d8\u06ec\u06dc\u06e5\u06e5\u06df\u06db\u06e0\u06da\u06d6\u06e0\u06dc\u06e1\u06e7\u06db\u06d8\u06d8";
+                        continue;
+                    case -718124921:
+                        // Like the other formatting overloads, this one discards the throwable
+                        // slot. An exception placed inside args is formatted as text, not logged
+                        // as a Throwable.
+                        log(MessageFormatter.formatArray(msg, args).message, 4, null);
+                        state = "\u06eb\u06e6\u06e7\u06d8\u06df\u06d9\u06e4\u06e8\u06e8\u06ec\u06db\u06e6\u06da\u06e4\u06eb\u06e4\u06d6\u06dc\u06d8\u06d8\u06e0\u06e0\u06d9\u06e0\u06d6\u06e7\u06d8\u06e2\u06dc\u06d6\u06d8\u06e1\u06eb\u06d9\u06e0\u06e8\u06da\u06d9\u06e2\u06e8\u06dc\u06e1\u06d7\u06ec\u06d8\u06e6\u06d8";
+                        continue;
+                    case -632336238:
+                        return;
+                    case -189697422:
+                        state = "\u06e1\u06eb\u06db\u06dc\u06ec\u06e7\u06e5\u06e8\u06e1\u06d8\u06df\u06e5\u06df\u06e0\u06db\u06da\u06e7\u06dc\u06e2\u06d9\u06ec\u06db\u06da\u06e8\u06e5\u06d8\u06e0\u06eb\u06da\u06d9\u06e4\u06e5\u06d8\u06eb\u06d6\u06dc\u06e0\u06e5\u06e6\u06da\u06e7\u06eb\u06e2\u06e2\u06d6\u06d8";
+                        continue;
+                    default:
+                        continue;
+                }
+            }
+        }
+
+        /**
+         * Same shape as debug(String), but at level 1 with no throwable. Keep error's level
+         * distinct from debug's.
+         */
+        @Override
+        public final void error(String msg) {
+            String state = "\u06e2\u06df\u06e5\u06d8\u06d8\u06e7\u06e5\u06eb\u06e2\u06dc\u06d8\u06d8\u06e4\u06d8\u06d8\u06e7\u06da\u06df\u06df\u06eb\u06e7\u06e0\u06e0\u06df\u06eb\u06da\u06e0\u06e7\u06d8\u06e4\u06e7\u06dc\u06eb\u06e0\u06e5\u06e4\u06e2\u06d9\u06db\u06e0\u06d8\u06e0\u06e4\u06d6\u06d8\u06da\u06d8\u06e5\u06d8\u06df\u06e2\u06e1";
+            while (true) {
+                switch (state.hashCode() ^ 0x300 ^ 0x144 ^ 0x29 ^ 0x2a7e6df1) {
+                    case -621633411:
+                        state = "\u06eb\u06ec\u06e0\u06d6\u06e0\u06eb\u06db\u06d8\u06e1\u06e0\u06ec\u06e8\u06df\u06e0\u06e8\u06d8\u06ec\u06ec\u06e5\u06e0\u06e2\u06e8\u06d8\u06d6\u06ec\u06d6\u06d8\u06d8\u06e6\u06e5\u06d8\u06e8\u06eb\u06e8\u06ec\u06e0\u06e2\u06d9\u06da\u06e1\u06d8";
+                        continue;
+                    case 752356669:
+                        log(msg, 1, null);
+                        state = "\u06e1\u06d6\u06d6\u06eb\u06e2\u06d8\u06e2\u06d7\u06e6\u06d8\u06e6\u06d9\u06e1\u06e2\u06e1\u06e4\u06e5\u06ec\u06e6\u06d8\u06e6\u06d6\u06ec\u06db\u06e1\u06e6\u06dc\u06e7\u06e6\u06d8\u06e2\u06eb\u06df\u06e5\u06e1\u06e0\u06d6\u06e6\u06e5\u06d8";
+                        continue;
+                    case 1514613594:
+                        state = "\u06ec\u06e0\u06dc\u06d8\u06dc\u06eb\u06ec\u06df\u06e1\u06e4\u06e2\u06e4\u06d9\u06eb\u06ec\u06e2\u06e7\u06da\u06e4\u06d8\u06da\u06e5\u06ec\u06e8\u06dc\u06d8\u06d7\u06d6\u06e5\u06d8\u06e6\u06e7\u06e6\u06ec\u06e8\u06d6\u06d8\u06e0\u06dc\u06d9\u06db\u06e0\u06e1\u06db\u06d9\u06e6";
+                        continue;
+                    case 2094937109:
+                        return;
+                    default:
+                        continue;
+                }
+            }
+        }
+
+
+        @Override
+        public final void info(String s, Object o) {
+            String s1 = "\u06eb\u06e4\u06d9\u06d9\u06e6\u06d6\u06eb\u06e2\u06e8\u06e0\u06e5\u06e6\u06d7\u06d7\u06eb\u06d6\u06db\u06e8\u06e2\u06e1\u06dc\u06e5\u06df\u06e2\u06e2\u06e0\u06e6\u06d6\u06df\u06df\u06db\u06e1\u06db\u06e8\u06e5\u06d6\u06d8\u06e1\u06d7\u06d8\u06db\u06d8\u06da";
+            // The switch on the hash of s1 chooses each step. A case either gives s1 a new value
+            // and loops again, or returns. The return cases are the only way out of the loop. The
+            // log call is the only statement with an effect outside this method.
+            while (true) {
+                // The constants XORed into the hash are fixed. Editing any of them, or any state
+                // string, changes which case runs.
+                switch (s1.hashCode() ^ 0x326 ^ 0xa7 ^ 0x3bb ^ 0xb0c6a3dd) {
+                    case -1833325182:
+                        s1 = "\u06e1\u06d6\u06eb\u06dc\u06d8\u06d9\u06eb\u06d8\u06e8\u06e2\u06d9\u06e4\u06d7\u06e2\u06e4\u06e1\u06d7\u06e5\u06d9\u06e1\u06d8\u06e1\u06df\u06e5\u06e8\u06d7\u06d7\u06e4\u06d8\u06dc\u06d8\u06d8\u06d8\u06e7\u06d8\u06d6\u06db\u06d8\u06d8\u06eb\u06d7\u06ec\u06e0\u06da\u06dc";
+                        continue;
+                    case -1144785718:
+                        s1 = "\u06e8\u06e1\u06ec\u06d9\u06d8\u06d8\u06e5\u06e1\u06db\u06da\u06e0\u06e2\u06ec\u06d7\u06d8\u06d9\u06da\u06dc\u06d8\u06db\u06d6\u06e2\u06e2\u06e5\u06dc\u06e6\u06eb\u06d8\u06e7\u06d6\u06db\u06e5\u06df\u06eb\u06e8\u06e0\u06e4\u06d6\u06e7\u06e1\u06d8\u06e4\u06e4\u06db\u06ec\u06db\u06d6\u06d8\u06e1\u06e8\u06ec\u06e0\u06e1\u06e5\u06d8\u06e6\u06e8\u06e5";
+                        continue;
+                    case 611508589:
+                        s1 = "\u06e1\u06e7\u06e5\u06e7\u06e2\u06da\u06ec\u06db\u06eb\u06d6\u06ec\u06d7\u06d7\u06e4\u06e5\u06e1\u06e6\u06e6\u06d8\u06e5\u06e2\u06e1\u06d8\u06e0\u06e5\u06db\u06da\u06e5\u06e5\u06d8\u06e2\u06e7\u06eb\u06eb\u06eb\u06e6\u06da\u06e0\u06e5\u06eb\u06d9\u06eb\u06ec\u06d6\u06d8\u06ec\u06d8\u06df\u06d7\u06d8\u06dc\u06e8\u06e1\u06da\u06d8\u06e7\u06db";
+                        continue;
+                    case 1441954822:
+                        // The throwable is always null here, so no stack trace goes with a
+                        // single-argument message. Every info overload uses priority 3, so code
+                        // that receives the output cannot tell them apart by level.
+                        log(MessageFormatter.formatSingle(o, s).message, 3, null);
+                        s1 = "\u06e5\u06da\u06e7\u06e6\u06e4\u06dc\u06dc\u06d7\u06e6\u06d9\u06ec\u06e1\u06e5\u06d6\u06d8\u06d9\u06e0\u06e2\u06d8\u06d7\u06df\u06e8\u06eb\u06e1\u06d8\u06e2\u06d7\u06e7\u06e7\u06da\u06d8\u06df\u06ec\u06d9\u06dc\u06e4\u06e0\u06e1\u06e6\u06d6\u06e8\u06db\u06eb\u06e5\u06e2\u06e1\u06d8\u06e7\u06e7\u06d9";
+                        continue;
+                    case 1485432815:
+                        return;
+                    default:
+                        continue;
+                }
+            }
+        }
+
+        /**
+         * Two-argument variant of the one above. It formats with formatPair and uses the same
+         * priority.
+         */
+        @Override
+        public final void info(String s, Object o, Object o1) {
+            String s1 = "\u06e6\u06d9\u06d8\u06df\u06e8\u06dc\u06db\u06d7\u06e8\u06e0\u06dc\u06d7\u06e2\u06dc\u06e5\u06db\u06e7\u06e7\u06d8\u06d6\u06e6\u06d8\u06e4\u06d7\u06e6\u06d8\u06d9\u06e6\u06dc\u06dc\u06d8\u06e8\u06eb\u06e0\u06d8\u06d8\u06dc\u06e7\u06e8\u06d7\u06eb\u06d7\u06d7\u06e1\u06eb";
+            while (true) {
+                switch (s1.hashCode() ^ 0x7c ^ 0x1eb ^ 0x79 ^ 0xb5393a34) {
+                    case -939435075:
+                        s1 = "\u06df\u06d7\u06e0\u06e5\u06dc\u06da\u06e6\u06e7\u06e0\u06e5\u06e5\u06e0\u06d6\u06d7\u06ec\u06e2\u06eb\u06d7\u06e2\u06e5\u06e6\u06db\u06e8\u06e7\u06d8\u06e1\u06ec\u06e6\u06d8\u06eb\u06e8\u06dc\u06d8\u06ec\u06e0\u06df\u06ec\u06e5\u06dc\u06e8\u06db\u06ec\u06d8\u06d8\u06e8\u06d8\u06e7\u06db\u06db\u06ec\u06d7\u06eb";
+                        continue;
+                    case -341048282:
+                        s1 = "\u06e8\u06da\u06ec\u06e1\u06e4\u06e5\u06d8\u06dc\u06e1\u06d7\u06d6\u06e0\u06dc\u06e5\u06e5\u06e5\u06d8\u06e7\u06db\u06d8\u06e2\u06e6\u06e5\u06d8\u06e2\u06d7\u06d6\u06d9\u06e6\u06e5\u06e7\u06d7\u06e5\u06d8\u06e2\u06db\u06e5\u06d8\u06e2\u06e4\u06df\u06da\u06d7\u06eb\u06dc\u06e4\u06dc\u06eb\u06e1\u06eb\u06d9\u06d8\u06e0";
+                        continue;
+                    case 569271208:
+                        s1 = "\u06e5\u06dc\u06e1\u06d8\u06dc\u06e5\u06e5\u06d8\u06d6\u06d9\u06e5\u06e0\u06da\u06e8\u06e2\u06e8\u06e8\u06e6\u06e5\u06da\u06e8\u06d8\u06db\u06e8\u06dc\u06d8\u06ec\u06e6\u06eb\u06e2\u06db\u06e1\u06d8";
+                        continue;
+                    case 1888719747:
+                        s1 = "\u06df\u06e4\u06eb\u06dc\u06db\u06ec\u06db\u06e0\u06e6\u06e7\u06e5\u06e6\u06d8\u06e0\u06e0\u06df\u06dc\u06e7\u06d8\u06eb\u06db\u06e5\u06d8\u06e2\u06df\u06d8\u06e6\u06d6\u06db\u06d8\u06db\u06d7\u06e8\u06e2\u06e4\u06e6\u06dc\u06e5\u06eb\u06d7\u06ec\u06da\u06d9\u06d7\u06d6\u06e4\u06d8\u06e4\u06dc\u06e6\u06d6\u06d8\u06e2\u06e0\u06e6\u06d8";
+                        continue;
+                    case 1941539307:
+                        // Only the message field of the formatting result is read. Anything else
+                        // the formatter produces is dropped, and log always gets a null throwable
+                        // on this path.
+                        log(MessageFormatter.formatPair(s, o, o1).message, 3, null);
+                        s1 = "\u06d7\u06e7\u06da\u06db\u06d8\u06e4\u06db\u06e4\u06e8\u06e2\u06e8\u06dc\u06db\u06e7\u06e5\u06e4\u06e6\u06d8\u06d8\u06d6\u06dc\u06e2\u06e7\u06e5\u06d8\u06d9\u06ec\u06e2\u06eb\u06d6\u06dc\u06d8\u06df\u06d7\u06e5\u06e8\u06d7\u06d9";
+                        continue;
+                    case 2013650580:
+                        return;
+                    default:
+                        continue;
+                }
+            }
+        }
+
+        /**
+         * The only overload that passes a throwable on. The text is not formatted.
+         */
+        @Override
+        public final void info(String s, Throwable e) {
+            String s1 = "\u06da\u06d8\u06e1\u06d8\u06df\u06eb\u06e1\u06d8\u06da\u06e5\u06ec\u06e5\u06e1\u06ec\u06e2\u06e1\u06e1\u06eb\u06e4\u06e2\u06e5\u06e6\u06e2\u06e5\u06d7\u06db\u06e6\u06db\u06eb\u06e6\u06d8\u06e8\u06e2\u06e7\u06df\u06dc\u06d6\u06d8\u06d7\u06dc\u06e4\u06e0\u06da\u06e1\u06e0\u06dc\u06e7\u06e1\u06da\u06e5\u06d8\u06e4\u06ec\u06ec\u06d8\u06da\u06db";
+            while (true) {
+                switch (s1.hashCode() ^ 0x3a1 ^ 0x13d ^ 0x2d9 ^ 0xfd8ddf23) {
+                    case -1579923778:
+                        s1 = "\u06e0\u06e2\u06dc\u06df\u06e8\u06d8\u06da\u06da\u06e8\u06d8\u06e0\u06e8\u06dc\u06d7\u06db\u06d7\u06eb\u06d6\u06e5\u06e2\u06d7\u06e8\u06df\u06ec\u06dc\u06e6\u06d7\u06e7\u06e6\u06e8\u06eb\u06e8\u06e4\u06d9\u06dc\u06e7\u06d8\u06dc\u06e8\u06d6\u06d8\u06e7\u06e6\u06d6\u06d8";
+                        continue;
+                    case 122089314:
+                        s1 = "\u06eb\u06df\u06e6\u06d8\u06e0\u06d7\u06e1\u06ec\u06e6\u06e6\u06d8\u06e8\u06dc\u06d9\u06da\u06e8\u06e6\u06e1\u06d8\u06d9\u06db\u06db\u06e8\u06da\u06df\u06e1\u06e2\u06e6\u06d8\u06e5\u06eb\u06e7\u06e8\u06d8\u06e2\u06d6\u06e1\u06d8\u06e4\u06e4\u06e5\u06dc\u06eb\u06db\u06e4\u06da\u06e6\u06e8\u06e5\u06e5\u06d9\u06eb\u06d8\u06e1\u06e7\u06e5";
+                        continue;
+                    case 1046833612:
+                        s1 = "\u06e6\u06e8\u06e7\u06d9\u06e6\u06d8\u06e1\u06d9\u06d6\u06df\u06d7\u06df\u06dc\u06d7\u06e1\u06d8\u06e1\u06e5\u06d8\u06df\u06dc\u06e6\u06d8\u06e4\u06d8\u06d8\u06e2\u06e5\u06e6\u06d8\u06e2\u06df\u06d6\u06d8\u06ec\u06e6\u06da\u06df\u06df\u06da\u06d7\u06e4\u06ec\u06d9\u06d7\u06e2\u06ec\u06e2\u06e8\u06e5\u06e4\u06dc\u06d8\u06d9\u06ec\u06e5\u06d8\u06d6\u06e0\u06e0";
+                        continue;
+                    case 1300854229:
+                        // s goes to log unchanged, so placeholder text in it stays as written. e
+                        // is handed over as is, including when it is null.
+                        log(s, 3, e);
+                        s1 = "\u06dc\u06db\u06e7\u06e4\u06e4\u06db\u06eb\u06eb\u06e8\u06ec\u06e0\u06d8\u06d7\u06eb\u06e1\u06e0\u06e1\u06da\u06e4\u06e2\u06dc\u06dc\u06db\u06e6\u06d8\u06da\u06d8\u06d8\u06e1\u06d9\u06e7\u06e1\u06d8\u06e6\u06d8\u06d8\u06d9\u06db\u06e4\u06e0\u06d9\u06df\u06df\u06df";
+                        continue;
+                    case 1753867852:
+                        return;
+                    default:
+                        continue;
+                }
+            }
+        }
+
+        /**
+         * Varargs variant. The arguments reach formatArray as one array, so an empty call passes
+         * an empty array, not null.
+         */
+        @Override
+        public final void info(String s, Object... os) {
+            String s1 = "\u06db\u06ec\u06db\u06e6\u06df\u06e8\u06eb\u06e7\u06d6\u06d8\u06e2\u06e2\u06db\u06dc\u06dc\u06e7\u06d8\u06d7\u06df\u06dc\u06e6\u06d8\u06e7\u06d8\u06d8\u06e2\u06e7\u06e1\u06e8\u06e0\u06e2\u06ec\u06d9\u06d7\u06e8\u06db\u06df\u06e8\u06e2";
+            while (true) {
+                switch (s1.hashCode() ^ 0x1a4 ^ 0x279 ^ 0x2a9 ^ 0xde81dced) {
+                    case -1014091779:
+                        s1 = "\u06d7\u06e5\u06da\u06e8\u06d8\u06dc\u06eb\u06ec\u06e0\u06d7\u06e7\u06db\u06d7\u06e2\u06e0\u06e7\u06e2\u06d6\u06d9\u06eb\u06d6\u06d8\u06d8\u06e5\u06db\u06ec\u06e5\u06e8\u06e8\u06e0\u06e1\u06d8\u06d8\u06df\u06da\u06da\u06da\u06dc\u06d7\u06d9\u06d6\u06e6\u06e2\u06dc\u06e2\u06e8\u06d9\u06e1\u06d8\u06da\u06e4\u06df\u06d7\u06e6\u06d7";
+                        continue;
+                    case -919291571:
+                        s1 = "\u06da\u06d7\u06ec\u06db\u06d6\u06d9\u06ec\u06eb\u06e2\u06e4\u06db\u06e6\u06d7\u06eb\u06e6\u06d8\u06d6\u06da\u06dc\u06d8\u06d7\u06d8\u06e1\u06e5\u06d8\u06e1\u06db\u06e5\u06e8\u06e0\u06e8\u06e1\u06db\u06e7\u06df\u06d6\u06d8\u06da\u06e6\u06e7\u06d9\u06d7\u06da\u06db";
+                        continue;
+                    case -91014165:
+                        // Like the other formatting paths, only the message is used and the
+                        // throwable is null.
+                        log(MessageFormatter.formatArray(s, os).message, 3, null);
+                        s1 = "\u06dc\u06e4\u06e1\u06d8\u06dc\u06e1\u06e5\u06d8\u06d9\u06e5\u06d7\u06e4\u06eb\u06e8\u06db\u06e1\u06dc\u06db\u06d8\u06d6\u06d8\u06ec\u06d8\u06e6\u06d8\u06e7\u06ec\u06e4\u06dc\u06e5\u06dc\u06d8\u06e1\u06e2\u06e7\u06e0\u06e6\u06d8\u06e2\u06e8\u06d6\u06d8\u06e1\u06db\u06e4\u06d6\u06d8\u06e7\u06dc\u06e5\u06e6\u06e5\u06dc\u06d7";
+                        continue;
+                    case 416989014:
+                        s1 = "\u06e0\u06d7\u06da\u06da\u06e4\u06e7\u06e5\u06e8\u06e7\u06e2\u06e4\u06eb\u06e6\u06e5\u06d8\u06d7\u06e6\u06d8\u06d8\u06e5\u06d8\u06db\u06e5\u06e8\u06e5\u06df\u06dc\u06d8\u06e7\u06d8\u06e0\u06e8\u06da\u06e8\u06dc\u06db\u06d9\u06e6\u06e7\u06d8\u06ec\u06dc\u06dc\u06d7\u06e2\u06dc\u06d7\u06da";
+                        continue;
+                    case 1621747273:
+                        return;
+                    default:
+                        continue;
+                }
+            }
+        }
+
+        /**
+         * The only exit returns true. Code that checks this before building expensive debug text
+         * will therefore always build it.
+         */
+        @Override
+        public final boolean isDebugEnabled() {
+            String s = "\u06e7\u06e0\u06e7\u06e6\u06d8\u06d8\u06d8\u06e5\u06dc\u06db\u06e2\u06ec\u06d7\u06d7\u06eb\u06e1\u06e5\u06db\u06d6\u06e6\u06d9\u06d6\u06e4\u06e4\u06e6\u06d8\u06d6\u06e6\u06e1\u06d8\u06df\u06df\u06d6\u06e7\u06e5\u06df\u06e0\u06e4\u06da\u06da\u06d8\u06d8\u06db\u06e7\u06e1\u06d8";
+            while (true) {
+                switch (s.hashCode() ^ 0xc8 ^ 0x352 ^ 0x3bd ^ 0x6798fc02) {
+                    case -995409537:
+                        return true;
+                    case -352804649:
+                        s = "\u06dc\u06d9\u06e2\u06d7\u06e2\u06e1\u06d8\u06da\u06e8\u06d9\u06d6\u06da\u06e2\u06d9\u06e7\u06e7\u06df\u06e7\u06db\u06d6\u06d8\u06d9\u06d6\u06e6\u06e5\u06eb\u06e5\u06d8\u06e2\u06dc\u06e1\u06d8\u06e7\u06eb\u06e5\u06e2\u06d9\u06e1\u06d8\u06eb\u06eb\u06df\u06e2\u06d6\u06d8\u06da\u06e5\u06e2\u06d8\u06df\u06e2\u06d7\u06e6\u06e7\u06dc\u06e2\u06e1\u06d8";
+                        continue;
+                    default:
+                        continue;
+                }
+            }
+        }
+
+        /**
+         * Same shape as isDebugEnabled. The only exit returns true, so this logger never turns off
+         * error output.
+         */
+        @Override
+        public final boolean isErrorEnabled() {
+            String s = "\u06d7\u06db\u06e6\u06e4\u06e8\u06e5\u06d8\u06ec\u06e7\u06df\u06ec\u06ec\u06e6\u06e5\u06e7\u06db\u06e7\u06ec\u06e2\u06e2\u06d7\u06e1\u06d8\u06d9\u06e8\u06db\u06e1\u06da\u06e0\u06dc\u06dc\u06d8\u06d8";
+            while (true) {
+                switch (s.hashCode() ^ 0x1a1 ^ 0x1b7 ^ 0xcf ^ 0xaeab9125) {
+                    case -1590883814:
+                        s = "\u06e7\u06e2\u06e8\u06d8\u06d6\u06e1\u06da\u06ec\u06e5\u06e6\u06d8\u06e0\u06d9\u06dc\u06d8\u06e4\u06d8\u06d6\u06d9\u06df\u06dc\u06e7\u06eb\u06e8\u06e4\u06dc\u06d8\u06da\u06e5\u06d7\u06da\u06e1\u06d9\u06e1\u06ec\u06d6\u06d7\u06e7\u06dc\u06dc\u06dc\u06ec\u06ec\u06dc\u06d7\u06d6\u06e1\u06d8\u06da\u06e1\u06e1\u06d8\u06ec\u06e7\u06e5\u06d9\u06e5\u06df";
+                        continue;
+                    case -769604766:
+                        return true;
+                    default:
+                        continue;
+                }
+            }
+        }
+
+        /**
+         * The only exit returns true. This matches the info overloads, which log without checking
+         * any level.
+         */
+        @Override
+        public final boolean isInfoEnabled() {
+            String s = "\u06e0\u06d6\u06d9\u06db\u06ec\u06e1\u06ec\u06e4\u06e8\u06e0\u06da\u06e7\u06e0\u06e4\u06db\u06df\u06eb\u06e2\u06ec\u06d8\u06e5\u06e7\u06e6\u06d6\u06e7\u06e5\u06ec\u06e4\u06db\u06d9\u06e7\u06d8\u06d8\u06db\u06d6\u06eb\u06e6\u06d7\u06e4\u06d7\u06e4\u06e6";
+            while (true) {
+                switch (s.hashCode() ^ 0x169 ^ 0x26c ^ 0x45 ^ 0xfd7846e8) {
+                    case -1484191390:
+                        s = "\u06d9\u06eb\u06eb\u06d9\u06e1\u06e7\u06d8\u06e4\u06d8\u06e8\u06d8\u06d9\u06d9\u06d9\u06da\u06d9\u06e1\u06db\u06df\u06d7\u06db\u06ec\u06e5\u06e8\u06e6\u06e7\u06ec\u06db\u06d7\u06d8\u06e4\u06e7\u06dc\u06e7\u06d8\u06ec\u06e7\u06e2\u06dc\u06e8\u06dc\u06ec\u06ec\u06d6\u06e8\u06eb\u06e6\u06eb\u06e1\u06d6\u06eb\u06d6\u06d6\u06e5\u06eb\u06db";
+                        continue;
+                    case -1423555285:
+                        return true;
+                    default:
+                        continue;
+                }
+            }
+        }
+
+        /**
+         * The only exit returns true, so trace is never filtered at this point.
+         */
+        @Override
+        public final boolean isTraceEnabled() {
+            String s = "\u06d7\u06d7\u06d8\u06da\u06df\u06d7\u06ec\u06d8\u06e7\u06dc\u06e6\u06dc\u06db\u06e7\u06d7\u06e0\u06e2\u06e0\u06d9\u06e6\u06d8\u06e8\u06da\u06e2\u06e6\u06dc\u06e1\u06df\u06e5\u06e7";
+            while (true) {
+                switch (s.hashCode() ^ 0x2e3 ^ 0x217 ^ 0x3ae ^ 0xcd5b91db) {
+                    case -1235419714:
+                        s = "\u06e5\u06e2\u06d6\u06d8\u06e8\u06d8\u06d6\u06d6\u06d6\u06d6\u06d8\u06e1\u06df\u06eb\u06e0\u06d9\u06db\u06eb\u06df\u06e8\u06d7\u06e1\u06d8\u06e0\u06ec\u06e5\u06d8\u06ec\u06e2\u06e5\u06d8\u06df\u06d6\u06e8\u06d6\u06e8\u06da\u06dc\u06e6\u06dc\u06d8\u06e2\u06dc\u06e2\u06e6\u06ec\u06d8\u06d8\u06df\u06e6\u06e8\u06d8\u06ec\u06d8\u06d6\u06d8";
+                        continue;
+                    case -612095145:
+                        return true;
+                    default:
+                        continue;
+                }
+            }
+        }
+
+
+        /**
+         * Formats the message with two arguments and logs it at level 2 with no throwable.
+         */
+        @Override
+        public final void warn(String message, Object arg1, Object arg2) {
+            String state = "\u06db\u06d6\u06e1\u06db\u06eb\u06e8\u06e6\u06e0\u06ec\u06e6\u06eb\u06e8\u06d8\u06da\u06dc\u06e5\u06d6\u06e1\u06e0\u06d8\u06e1\u06d7\u06e6\u06d9\u06e5\u06d8\u06e1\u06e5\u06d7\u06eb\u06ec\u06e5\u06d9\u06e1\u06d8\u06da\u06e8\u06e2\u06eb\u06e5\u06d6\u06e6\u06d8\u06d9\u06da\u06d8\u06d8\u06d8\u06e7\u06ec\u06db\u06ec\u06e4\u06d6\u06e4\u06d7";
+
+            // The loop ends only through the case that returns. A state that matches no case
+            // leaves the state unchanged and repeats forever, so every string assigned here must
+            // hash to one of the labels.
+            while(true) {
+                // The XOR constants fold into one mask over the state's hashCode. Changing any of
+                // those constants, or any state string, changes which case matches.
+                switch(state.hashCode() ^ 0x211 ^ 0x68 ^ 0x56 ^ 0xe1d831be) {
+                    case -1234141741:
+                        state = "\u06eb\u06db\u06d8\u06e8\u06d6\u06e0\u06e1\u06d9\u06d9\u06da\u06eb\u06d8\u06e8\u06d8\u06df\u06ec\u06e4\u06da\u06e8\u06d8\u06d6\u06e4\u06dc\u06d6\u06e8\u06e5\u06d8\u06e4\u06eb\u06ec\u06db\u06e4\u06d6\u06e1\u06eb\u06e5\u06d8";
+                        break;
+                    case -971931116:
+                        // The log call is the only side effect. Every other case just moves to the
+                        // next state or returns.
+                        log(MessageFormatter.formatPair(message, arg1, arg2).message, 2, null);
+                        state = "\u06d7\u06e0\u06db\u06eb\u06e1\u06e5\u06db\u06d6\u06e1\u06d8\u06e5\u06e7\u06df\u06d6\u06e1\u06ec\u06da\u06dc\u06e2\u06e2\u06eb\u06dc\u06d8\u06ec\u06e4\u06e1\u06d8\u06dc\u06d7\u06e1\u06ec\u06e4\u06d9";
+                        break;
+                    case -457949360:
+                        state = "\u06e0\u06e0\u06e5\u06e1\u06d9\u06d8\u06d8\u06e1\u06e6\u06dc\u06df\u06d7\u06e5\u06e1\u06dc\u06d6\u06d9\u06d9\u06da\u06ec\u06e7\u06e0\u06d9\u06e7\u06e7\u06db\u06e2\u06dc\u06d8\u06df\u06d8\u06db";
+                        break;
+                    case 156859319:
+                        state = "\u06e7\u06d9\u06e1\u06da\u06e0\u06df\u06eb\u06e5\u06e2\u06e8\u06e4\u06df\u06e4\u06e8\u06e0\u06e1\u06d8\u06da\u06e0\u06db\u06db\u06df\u06eb\u06e0\u06e1\u06d6\u06d6\u06d8\u06e4\u06e6\u06e8\u06e4\u06eb\u06d8\u06d8\u06d7\u06d7\u06d7";
+                        break;
+                    case 1153207848:
+                        state = "\u06d9\u06e4\u06dc\u06d8\u06e7\u06d8\u06d8\u06d8\u06e8\u06da\u06df\u06da\u06e4\u06e6\u06d6\u06e1\u06e0\u06d7\u06eb\u06eb\u06e2\u06e1\u06e6\u06eb\u06d7\u06eb\u06e8\u06d9\u06d6\u06e6\u06e1\u06e1";
+                        break;
+                    // This is the only exit from the method. Any exception thrown by the decode or
+                    // log call above propagates out of the loop.
+                    case 1953890125:
+                        return;
+                }
+            }
+        }
+
+        /**
+         * Formats the message with one argument and logs it at level 2 with no throwable.
+         */
+        @Override
+        public final void warn(String message, Object arg) {
+            String state = "\u06dc\u06ec\u06e5\u06d8\u06d9\u06df\u06e5\u06df\u06e4\u06e8\u06d8\u06d8\u06db\u06ec\u06e0\u06e4\u06eb\u06db\u06e4\u06d6\u06d8\u06e1\u06ec\u06df\u06e5\u06da\u06d7\u06d6\u06e7\u06e1\u06d8\u06d9\u06e8\u06df\u06d7\u06e2\u06e8\u06e6\u06eb\u06e6\u06d8\u06db\u06e4\u06e8\u06d6\u06d9\u06dc\u06e4\u06e4\u06d8\u06e5\u06e8\u06e8\u06d9\u06da\u06dc\u06df\u06e8\u06e1\u06d8";
+
+            while(true) {
+                switch(state.hashCode() ^ 0x34a ^ 0x3b8 ^ 0 ^ 0x8f2541f1) {
+                    case -1707007351:
+                        state = "\u06e4\u06d9\u06db\u06e6\u06dc\u06e6\u06d8\u06e2\u06d9\u06d6\u06d8\u06ec\u06db\u06e2\u06da\u06d8\u06e5\u06d6\u06e7\u06d6\u06d8\u06d7\u06e8\u06eb\u06d9\u06d6\u06e7\u06e4\u06d8\u06db\u06e4\u06ec\u06e6\u06d6\u06d6\u06e7\u06d8\u06e7\u06e4\u06e1\u06d8";
+                        break;
+                    case -1224300221:
+                        state = "\u06e6\u06d7\u06e6\u06d8\u06e7\u06dc\u06e8\u06e0\u06d7\u06d9\u06ec\u06d9\u06eb\u06e5\u06e2\u06e8\u06d8\u06eb\u06e7\u06dc\u06e1\u06db\u06db\u06e6\u06e0\u06e5\u06d6\u06d6\u06d6\u06d8\u06e2\u06e1\u06e5\u06d8";
+                        break;
+                    case -761663244:
+                        return;
+                    case -371274906:
+                        state = "\u06e4\u06d8\u06e7\u06d8\u06e7\u06d6\u06d8\u06d8\u06e1\u06d6\u06e6\u06d8\u06e4\u06e5\u06da\u06da\u06e6\u06db\u06da\u06e1\u06e6\u06d8\u06d6\u06d9\u06e5\u06ec\u06e8\u06d6\u06e4\u06d6\u06e7\u06d8\u06d9\u06df\u06e1\u06e4\u06e0\u06df\u06ec\u06d8\u06e4\u06eb\u06e8\u06d8\u06d8\u06da\u06e8\u06d8\u06dc\u06df\u06e8\u06e1\u06d8\u06e8\u06d8";
+                        break;
+                    case 1825122777:
+                        // MessageFormatter.formatSingle is given the argument first and the message second
+                        // here, the reverse of the order used in the other overloads.
+                        log(MessageFormatter.formatSingle(arg, message).message, 2, null);
+                        state = "\u06dc\u06e4\u06d6\u06d8\u06e5\u06db\u06d6\u06d7\u06e0\u06e2\u06da\u06e4\u06e0\u06d8\u06e7\u06d8\u06d8\u06e5\u06d8\u06e1\u06eb\u06e0\u06e8\u06e8\u06e7\u06e6\u06da\u06d8\u06db\u06eb\u06e8\u06d8\u06e7\u06e5\u06d9\u06d6\u06d6\u06e6\u06ec\u06dc\u06e2\u06e7\u06d6\u06d6\u06d8\u06e4\u06e7\u06d6\u06d8\u06d8\u06da\u06d8";
+                        break;
+                }
+            }
+        }
+
+        /**
+         * Formats the message with a varargs array and logs it at level 2 with no throwable. The
+         * array is handed to decode as it is.
+         */
+        @Override
+        public final void warn(String message, Object... args) {
+            String state = "\u06db\u06e4\u06d9\u06da\u06d9\u06e1\u06ec\u06df\u06db\u06df\u06e2\u06e8\u06e4\u06d6\u06d6\u06d8\u06dc\u06d6\u06df\u06da\u06dc\u06dc\u06d8\u06e7\u06eb\u06d6\u06d7\u06eb\u06dc\u06db\u06e5\u06d8\u06d8\u06e6\u06dc\u06df\u06e6\u06e2\u06e4\u06e1\u06e2\u06e7\u06da\u06e2\u06d9\u06e2\u06db\u06e2";
+
+            while(true) {
+                switch(state.hashCode() ^ 0x28d ^ 0x96 ^ 0x1d8 ^ 0xa385b01e) {
+                    case -1828952750:
+                        return;
+                    case -1287299924:
+                        state = "\u06e6\u06d8\u06e7\u06e5\u06db\u06da\u06da\u06e2\u06e6\u06d6\u06d9\u06db\u06da\u06ec\u06e7\u06d7\u06e0\u06e8\u06d8\u06e2\u06d6\u06d9\u06dc\u06e2\u06d9\u06da\u06d8\u06d7\u06db\u06d6\u06e5\u06d8\u06df\u06eb\u06e4\u06df\u06df\u06ec\u06dc\u06e6\u06d8\u06e2\u06d9\u06e8";
+                        break;
+                    case -522501502:
+                        state = "\u06d8\u06e1\u06e5\u06d9\u06e1\u06e2\u06e7\u06e4\u06e6\u06d8\u06df\u06d8\u06dc\u06d8\u06e4\u06e5\u06e8\u06d8\u06d7\u06e7\u06e8\u06d8\u06e4\u06e7\u06d8\u06d8\u06e8\u06e1\u06e5\u06e2\u06d8\u06d9\u06eb\u06d9\u06e7\u06e0\u06e7\u06d9\u06dc\u06d9\u06d6\u06db\u06e5\u06e8\u06e0\u06e1\u06e5\u06e5\u06e6\u06d8\u06d8\u06df\u06da\u06e7";
+                        break;
+                    case 31930422:
+                        // Runs once for each pass through the loop that reaches this case. The
+                        // next state decides whether the method returns or loops again.
+                        log(MessageFormatter.formatArray(message, args).message, 2, null);
+                        state = "\u06e8\u06d6\u06db\u06e2\u06df\u06d8\u06d8\u06d8\u06e0\u06dc\u06e4\u06e2\u06e7\u06e4\u06d6\u06e5\u06d8\u06e1\u06d9\u06e4\u06db\u06e6\u06e4\u06eb\u06df\u06e6\u06d8\u06e1\u06d6\u06dc\u06d8\u06ec\u06db\u06df\u06d9\u06eb\u06d8\u06d8\u06d8\u06e1\u06dc\u06e5\u06df\u06e1\u06d6\u06d9\u06d6\u06dc\u06e2\u06eb\u06ec\u06db";
+                        break;
+                    case 271573711:
+                        state = "\u06e5\u06d6\u06e0\u06db\u06d8\u06df\u06e1\u06e7\u06dc\u06d8\u06e5\u06e0\u06e0\u06ec\u06d9\u06db\u06e5\u06d9\u06d8\u06e2\u06e4\u06e8\u06dc\u06e8\u06ec\u06da\u06db\u06da\u06e1\u06e6\u06dc\u06d8\u06ec\u06e1\u06e0\u06dc\u06da\u06dc\u06d8\u06dc\u06da\u06e5\u06e8\u06e7\u06ec";
+                        break;
+                }
+            }
+        }
+
+        /**
+         * Logs at level 2 like the other overloads, but without any formatting.
+         */
+        @Override
+        public final void warn(String message, Throwable error) {
+            String state = "\u06e0\u06e6\u06eb\u06db\u06e2\u06dc\u06d8\u06e5\u06e2\u06d6\u06df\u06e0\u06e5\u06dc\u06d7\u06d8\u06d8\u06db\u06e1\u06db\u06e7\u06e4\u06d6\u06e0\u06eb\u06e7\u06da\u06e6\u06e7\u06d8\u06e8\u06e1\u06db\u06d6\u06e6\u06e7\u06e8\u06e8\u06eb\u06d8\u06ec\u06e5\u06ec\u06e0\u06e1";
+
+            while(true) {
+                switch(state.hashCode() ^ 0x5b ^ 0x46 ^ 0x28f ^ 0x9ee8d559) {
+                    case -1486777106:
+                        return;
+                    case -1083263269:
+                        // The message goes to log unformatted, and the throwable is passed through
+                        // instead of null.
+                        log(message, 2, error);
+                        state = "\u06d8\u06e5\u06e2\u06e2\u06e6\u06e6\u06d8\u06eb\u06eb\u06e4\u06d7\u06eb\u06d6\u06d8\u06e4\u06dc\u06e7\u06dc\u06db\u06e8\u06d8\u06d8\u06db\u06eb\u06e5\u06e8\u06d8\u06db\u06dc\u06dc\u06d8\u06e1\u06e6\u06e4\u06e8\u06da\u06d6\u06d8\u06e1\u06d9\u06e1\u06d8\u06dc\u06d8\u06e7\u06e6\u06e6\u06e7\u06d8\u06da\u06e4\u06d8\u06d8\u06d6\u06e0\u06db\u06da\u06e6\u06d6\u06d8\u06eb\u06e8\u06e4";
+                        break;
+                    case -148637734:
+                        state = "\u06e5\u06e6\u06d7\u06eb\u06e6\u06e1\u06d8\u06e5\u06e7\u06ec\u06dc\u06e0\u06e7\u06da\u06df\u06eb\u06e1\u06e5\u06e8\u06e6\u06e1\u06da\u06db\u06dc\u06dc\u06e6\u06e8\u06e5\u06da\u06e4\u06dc\u06d8\u06e8\u06eb\u06d9\u06d7\u06ec\u06e5\u06d8";
+                        break;
+                    case 144217760:
+                        state = "\u06df\u06e4\u06e1\u06db\u06d9\u06e8\u06d8\u06eb\u06e5\u06d8\u06d8\u06e1\u06e8\u06dc\u06d8\u06d6\u06d8\u06dc\u06d8\u06d9\u06e8\u06e1\u06d8\u06dc\u06e5\u06e8\u06d8\u06dc\u06df\u06e4\u06e4\u06e6\u06db\u06e6\u06e6\u06e7\u06d8\u06eb\u06e6\u06e5\u06e7\u06df\u06eb";
+                        break;
+                    case 694789853:
+                        state = "\u06d7\u06e0\u06e6\u06d8\u06ec\u06d8\u06e0\u06d7\u06dc\u06e0\u06dc\u06d7\u06d7\u06e4\u06d6\u06e4\u06dc\u06d6\u06dc\u06d8\u06dc\u06e0\u06d8\u06d8\u06db\u06e1\u06d7\u06e6\u06e2\u06da\u06da\u06d9\u06e5\u06d9\u06d9\u06e1\u06da\u06e5\u06e0\u06d6\u06d8\u06d8\u06eb\u06e1";
+                        break;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final Logger getLogger(String name) {
+        CachedLogger logger = (CachedLogger) loggers.get(name);
+        if (logger == null) {
+            loggers.putIfAbsent(name, new CachedLogger(name));
+            logger = (CachedLogger) loggers.get(name);
+        }
+        return logger;
     }
 }

@@ -13,7 +13,7 @@ import app.raltatra.lib.AppConfig;
 
 import app.raltatra.splash.SplashTextUpdater;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -9,7 +9,7 @@ import app.raltatra.lib.bean.PythonBean;
 import app.raltatra.lib.bean.PythonKernelBean;
 import app.raltatra.lib.utils.GsonUtils;
 
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 

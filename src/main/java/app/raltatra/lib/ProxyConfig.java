@@ -5,7 +5,7 @@ import app.raltatra.lib.bean.ProxyConfigBean;
 import app.raltatra.lib.bean.VProxyBean;
 import app.raltatra.lib.utils.GsonUtils;
 
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 
@@ -19,7 +19,7 @@ public class ProxyConfig implements IStorage{
 
     @Override
     public void save(Object obj) {
-        String state = "";
+        String state = "\u06d7\u06da\u06d9\u06eb\u06e9\u06e5\u06e5\u06e1";
         while (true) {
             int type_hash0 = state.hashCode() ^ 0x2b4 ^ 0x37b ^ 0x209 ^ 0x47991493;
             switch(type_hash0){
@@ -27,13 +27,13 @@ public class ProxyConfig implements IStorage{
                     return;
                 case 254023052:
                     save((ProxyConfigBean) obj);
-                    state = "";
+                    state = "\u06d7\u06d9\u06d6\u06e2\u06eb\u06eb\u06df\u06df";
                     continue;
                 case 1294970584:
-                    state = "";
+                    state = "\u06d6\u06e6\u06d8\u06d6\u06e1\u06d6\u06e5\u06d8";
                     continue;
                 case 1562813795:
-                    state = "";
+                    state = "\u06d7\u06db\u06df\u06d7\u06e2\u06e5\u06dd\u06d7";
                     continue;
                 default:
                     continue;
@@ -44,12 +44,12 @@ public class ProxyConfig implements IStorage{
 
     @Override
     public Object load() {
-        String state = "";
+        String state = "\u06d7\u06e4\u06e7\u06d7\u06ea\u06e2\u06ea\u06ea";
         while (true) {
             int typed_proxy = state.hashCode() ^ 0x8e ^ 0x3f9 ^ 0x144 ^ 0x83d048d3;
             switch(typed_proxy){
                 case -1313915755:
-                    state = "";
+                    state = "\u06d7\u06db\u06eb\u06d8\u06e1\u06dc\u06dc\u06dd";
                     continue;
                 case -560668307:
                     return loadBean();
@@ -61,21 +61,21 @@ public class ProxyConfig implements IStorage{
 
     @Override
     public void saveContent(String content) {
-        String state="";
+        String state="\u06d6\u06db\u06e5\u06da\u06e4\u06dd\u06de\u06d8";
         while (true) {
             int hash_code = state.hashCode() ^ 0x2ba ^ 0x31a ^ 0x346 ^ 0x6a4297b1;
             switch(hash_code){
                 case -2130612646:
-                    state="";
+                    state="\u06d6\u06e0\u06e6\u06dd\u06eb\u06e6\u06e1\u06d7";
                     continue;
                 case -1612249499:
-                    state= "";
+                    state= "\u06d6\u06d7\u06d7\u06e3\u06d7\u06e1\u06d7\u06d7";
                     continue;
                 case 646218062:
                     return;
                 case 1778563936:
                     mProxyConfig.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
-                    state="";
+                    state="\u06d6\u06d8\u06e5\u06de\u06dc\u06e1\u06e4\u06dd";
                     continue;
                 default:
                     continue;
@@ -85,7 +85,7 @@ public class ProxyConfig implements IStorage{
 
     @Override
     public String getContent() {
-        String state = "";
+        String state = "\u06d7\u06e1\u06e6\u06da\u06eb\u06e4\u06eb\u06db";
         while (true) {
             int hash_code = state.hashCode() ^ 0x2f0 ^ 0x332 ^ 0x18f ^ 0xe868fc74;
             switch (hash_code) {
@@ -93,7 +93,7 @@ public class ProxyConfig implements IStorage{
                     String decode_content = StringDecoder.decode(new byte[]{}, new byte[]{});
                     return mProxyConfig.getString(decode_content, (String) null);
                 case 2049594046:
-                    state = "";
+                    state = "\u06d6\u06d6\u06d8\u06e6\u06e4\u06d7\u06e0\u06d7";
                     continue;
                 default:
                     continue;
@@ -102,22 +102,22 @@ public class ProxyConfig implements IStorage{
     }
 
     public void save(ProxyConfigBean bean) {
-        String state = "";
+        String state = "\u06d7\u06db\u06e8\u06e4\u06e9\u06eb\u06e1\u06e3";
         while (true){
             int hash_code_var = state.hashCode() ^ 0x3d7 ^ 0x39a ^ 0x170 ^ 0xd5aea046;
             switch (hash_code_var ) {
                 case -1921141025:
-                    state ="";
+                    state ="\u06d6\u06e3\u06ec\u06eb\u06eb\u06e2\u06e1\u06e5";
                     continue;
                 case -1623512365:
                     return;
                 case -217878263:
                     String constraint_decoded_str = StringDecoder.decode(new byte[]{}, new byte[]{});
                     mProxyConfig.putString(constraint_decoded_str, GsonUtils.getInstance().toJson(bean));
-                    state = "";
+                    state = "\u06d6\u06dd\u06df\u06d6\u06d8\u06dd\u06e0\u06e5";
                     continue;
                 case 1257518012:
-                    state = "";
+                    state = "\u06d7\u06da\u06ea\u06d8\u06ea\u06e5\u06d9\u06df";
                     continue;
                 default:
                     continue;
@@ -127,12 +127,12 @@ public class ProxyConfig implements IStorage{
     }
 
     public int getType() {
-        String state="";
+        String state="\u06d6\u06e2\u06dd\u06de\u06e0\u06eb\u06e9\u06ea";
         while (true) {
             int hashcode = state.hashCode() ^ 0x4e ^ 0x102 ^ 0xf2 ^ 0xe8552075;
             switch(hashcode){
                 case -1203063150:
-                    state = "";
+                    state = "\u06d7\u06e8\u06d8\u06da\u06d9\u06e9\u06e8\u06e5";
                     continue;
                 case 83327403:
                     return loadBean().getType();
@@ -144,12 +144,12 @@ public class ProxyConfig implements IStorage{
     }
 
     public VProxyBean getVProxyBean() {
-        String state ="";
+        String state ="\u06d7\u06dc\u06e8\u06d9\u06e1\u06ea\u06eb\u06e5";
         while (true) {
             int statement_switch = state.hashCode() ^ 0x16d ^ 0x42 ^ 0x33d ^ 0x7fb1886b;
             switch(statement_switch){
                 case -223666016:
-                    state = "";
+                    state = "\u06da\u06e8\u06e6\u06d6\u06e8\u06d7\u06e3\u06e4";
                     continue;
                 case 1145466231:
                     return loadBean().getVProxyBean();
@@ -161,12 +161,12 @@ public class ProxyConfig implements IStorage{
     }
 
     public CProxyBean getCProxyBean() {
-        String state = "";
+        String state = "\u06d8\u06ea\u06e1\u06dc\u06e6\u06ea\u06ec\u06e9";
         while (true) {
             int statement = state.hashCode() ^ 0x17d ^ 0x13c ^ 0x1a4 ^ 0x6113c65a;
             switch(statement){
                 case -1394707759:
-                    state = "";
+                    state = "\u06d6\u06dc\u06e8\u06d8\u06da\u06db\u06e3\u06d9";
                     continue;
                 case 1144273202:
                     return loadBean().getCProxyBean();
@@ -179,7 +179,7 @@ public class ProxyConfig implements IStorage{
 
     // Reads the stored JSON and parses it, or hands out a fresh bean.
     public ProxyConfigBean loadBean() {
-        String state = "";
+        String state = "\u06d6\u06da\u06dd\u06e7\u06df\u06e2\u06dc\u06da";
         String content = null;
         outer:
         while (true) {
@@ -188,7 +188,7 @@ public class ProxyConfig implements IStorage{
             switch(i){
                 case -1122374080:
                     content = mProxyConfig.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), (String) null);
-                    state ="";
+                    state ="\u06d6\u06e8\u06d9\u06db\u06e6\u06da\u06e1\u06e1";
                     continue;
                 case -1083307753:
                     bean = new ProxyConfigBean();
@@ -197,32 +197,32 @@ public class ProxyConfig implements IStorage{
                     bean = GsonUtils.getInstance().fromJson(content, ProxyConfigBean.class);
                     break;
                 case 1301640319:
-                    state = "";
+                    state = "\u06d6\u06e2\u06e3\u06d6\u06d6\u06eb\u06e8\u06e4";
                     continue;
                 case 1651983928:
                     {
-                        String check = "";
+                        String check = "\u06d9\u06d7\u06e1\u06e2\u06da\u06e8\u06d9\u06de";
                         checkLoop:
                         while (true) {
                             switch (check.hashCode() ^ 0xf4bd0e59) {
                                 case -1518289228:
                                     {
-                                        String nullState = "";
+                                        String nullState = "\u06d6\u06d6\u06d6\u06e2\u06e2\u06e6\u06d6\u06da";
                                         while (true) {
                                             switch (nullState.hashCode() ^ 0x81415e75) {
                                                 case -1189409456:
-                                                    check = "";
+                                                    check = "\u06d7\u06e4\u06e7\u06df\u06d8\u06eb\u06ec\u06d9";
                                                     continue checkLoop;
                                                 case -566150922:
-                                                    check = "";
+                                                    check = "\u06d7\u06e6\u06dd\u06dc\u06d7\u06e6\u06df\u06d6";
                                                     continue checkLoop;
                                                 case -268506283:
                                                     nullState = content != null
-                                                            ? ""
-                                                            : "";
+                                                            ? "\u06d6\u06d8\u06d9\u06df\u06dd\u06d7\u06e5\u06e8"
+                                                            : "\u06d6\u06e7\u06e1\u06d6\u06de\u06e5\u06e7\u06dd";
                                                     continue;
                                                 case 1222462433:
-                                                    nullState = "";
+                                                    nullState = "\u06d8\u06e3\u06ec\u06e5\u06d8\u06e0\u06e3\u06d7";
                                                     continue;
                                                 default:
                                                     continue;
@@ -230,13 +230,13 @@ public class ProxyConfig implements IStorage{
                                         }
                                     }
                                 case -1134918293:
-                                    check = "";
+                                    check = "\u06d8\u06e3\u06db\u06dc\u06d6\u06e7\u06e6\u06d6";
                                     continue;
                                 case -967496804:
-                                    state = "";
+                                    state = "\u06d6\u06d6\u06dd\u06da\u06db\u06e8\u06e2\u06e8";
                                     continue outer;
                                 case 2143574157:
-                                    state = "";
+                                    state = "\u06d7\u06e5\u06e0\u06d9\u06eb\u06ea\u06d7\u06d8";
                                     continue outer;
                                 default:
                                     continue;
@@ -258,7 +258,7 @@ public class ProxyConfig implements IStorage{
 
         static {
             ProxyConfig created = null;
-            String state = "";
+            String state = "\u06d7\u06dc\u06e3\u06e8\u06da\u06eb\u06e4\u06d7";
             while (true) {
                 int i1 = state.hashCode() ^ 0x3d3 ^ 0x33a ^ 0x107 ^ 0x823f52da;
                 switch(i1){
@@ -266,7 +266,7 @@ public class ProxyConfig implements IStorage{
                         break;
                     case 123598778:
                         created = new ProxyConfig();
-                        state = "";
+                        state = "\u06d6\u06d8\u06d7\u06da\u06ea\u06db\u06de\u06dd";
                         continue;
                     default:
                         continue;
@@ -278,7 +278,7 @@ public class ProxyConfig implements IStorage{
     }
 
     public static ProxyConfig getInstance() {
-        String state = "";
+        String state = "\u06da\u06e1\u06df\u06dc\u06d8\u06ec\u06e8\u06ec";
         while (true) {
             int i = state.hashCode() ^ 0xe ^ 0x61 ^ 0x2ee ^ 0xa74b485c;
             switch(i){

@@ -6,7 +6,7 @@ import app.raltatra.lib.InternalConfig;
 import app.raltatra.lib.bean.BaseResult;
 import app.raltatra.lib.bean.InternalConfigBean;
 import app.raltatra.lib.http.AceOkHttp;
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 public final class InternalConfigCallback extends AceOkHttp.RequestCallBack2WithType<InternalConfigBean> {
     @Override

@@ -1,0 +1,4 @@
+package app.process;
+
+public interface Callback2 {
+}

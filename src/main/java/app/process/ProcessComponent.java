@@ -1,0 +1,7 @@
+package app.process;
+
+/**
+ * Names the logger of the plugin processes.
+ */
+public final class ProcessComponent {
+}

@@ -1,0 +1,5 @@
+package app.process;
+
+public final class ProcessRegistry {
+    public static final ProcessRegistry INSTANCE = new ProcessRegistry();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Shadow plugin framework's ComponentManager: maps plugin components to the host's
+// containers.
+package com.tencent.shadow.core.loader.managers;
+
+import android.content.ComponentName;
+
+import com.tencent.shadow.core.loader.infos.ContainerProviderInfo;
+
+public abstract class ComponentManager {
+
+    public abstract ComponentName onBindContainerActivity(ComponentName pluginActivity);
+
+    public abstract ContainerProviderInfo onBindContainerContentProvider(ComponentName pluginProvider);
+}

@@ -1,0 +1,60 @@
+// Stand-in for the V2Ray core (libv2ray): keeps its settings, and runLoop marks it running and
+// stopLoop stopped. It routes no traffic.
+package libv2ray;
+
+public class V2RayPoint {
+
+    private final V2RayVPNServiceSupportsSet supportSet;
+    private String packageName;
+    private String configureFileContent;
+    private String domainName;
+    private boolean enableLocalDNS;
+    private boolean forwardIpv6;
+    private volatile boolean running;
+
+    public V2RayPoint(V2RayVPNServiceSupportsSet supportSet, String assetPath, boolean useTun) {
+        this.supportSet = supportSet;
+    }
+
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public void setEnableLocalDNS(boolean enableLocalDNS) {
+        this.enableLocalDNS = enableLocalDNS;
+    }
+
+    public void setForwardIpv6(boolean forwardIpv6) {
+        this.forwardIpv6 = forwardIpv6;
+    }
+
+    public void setConfigureFileContent(String configureFileContent) {
+        this.configureFileContent = configureFileContent;
+    }
+
+    public String getConfigureFileContent() {
+        return configureFileContent;
+    }
+
+    public void setDomainName(String domainName) {
+        this.domainName = domainName;
+    }
+
+    public String getDomainName() {
+        return domainName;
+    }
+
+    public void runLoop() {
+        supportSet.prepare();
+        supportSet.setup(configureFileContent);
+        running = true;
+    }
+
+    public void stopLoop() {
+        running = false;
+    }
+
+    public boolean getIsRunning() {
+        return running;
+    }
+}
