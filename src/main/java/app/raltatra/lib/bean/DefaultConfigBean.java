@@ -5,7 +5,10 @@ package app.raltatra.lib.bean;
  */
 public class DefaultConfigBean {
 
-    private String appId;
+    /**
+     * The app's id, sent with every request; this one stands when the built-in config names none.
+     */
+    private String appId = "app.raltatra.host";
 
     private String webUrl;
 
