@@ -15,8 +15,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import plugin.binding.ContainerComponentManager;
 import plugin.storage.PluginStorage;
@@ -29,28 +30,33 @@ import top.drararen.shadow.common.RunningPlugin;
 
 /**
  * The plugin manager. Each plugin is kept in its own folder of PluginStorage, so the installs are
- * known again after the app restarts; its container runs in the app's own process.
+ * known again after the app restarts; the records are read from there once. A plugin's container
+ * runs in the app's own process.
  */
 public final class BSManagerService extends IBSManagerService.Stub {
 
     private static final String PLUGIN_FILE = "plugin.apk";
 
     private final Context context;
+    private Map<String, InstalledPlugin> records;
 
     public BSManagerService(Context context) {
         this.context = context;
     }
 
     @Override
-    public InstallResult installPlugin(String pluginKey, String pluginPath, String[] libPaths, Intent intent) {
+    public synchronized InstallResult installPlugin(String pluginKey, String pluginPath, String[] libPaths, Intent intent) {
         File source = new File(String.valueOf(pluginPath));
-        if (!source.isFile() || readArchive(source, 0) == null) {
+        PackageInfo info = source.isFile() ? readArchive(source, 0) : null;
+        if (info == null) {
             return new InstallResult(false, "No plugin archive at " + pluginPath);
         }
+        records().remove(pluginKey);
         FileUtils.deleteDir(PluginStorage.INSTANCE.getPluginFile(pluginKey));
         File dir = PluginStorage.INSTANCE.getPluginFile(pluginKey);
+        File file = new File(dir, PLUGIN_FILE);
         try {
-            FileUtils.copyFile(new FileInputStream(source), new File(dir, PLUGIN_FILE));
+            FileUtils.copyFile(new FileInputStream(source), file);
             if (libPaths != null) {
                 for (String libPath : libPaths) {
                     File lib = new File(libPath);
@@ -61,6 +67,7 @@ public final class BSManagerService extends IBSManagerService.Stub {
             FileUtils.deleteDir(dir);
             return new InstallResult(false, e.toString());
         }
+        records().put(pluginKey, new InstalledPlugin(pluginKey, info.versionCode, file.getAbsolutePath()));
         return new InstallResult(true, "Installed " + pluginKey, pluginKey);
     }
 
@@ -70,29 +77,19 @@ public final class BSManagerService extends IBSManagerService.Stub {
     }
 
     @Override
-    public InstalledPlugin getInstalledPlugin(String pluginKey) {
-        File file = new File(new File(PluginStorage.INSTANCE.pluginDir, pluginKey), PLUGIN_FILE);
-        PackageInfo info = file.isFile() ? readArchive(file, 0) : null;
-        return info == null ? null : new InstalledPlugin(pluginKey, info.versionCode, file.getAbsolutePath());
+    public synchronized InstalledPlugin getInstalledPlugin(String pluginKey) {
+        return records().get(pluginKey);
     }
 
     @Override
-    public ArrayList getInstalledPlugins() {
-        ArrayList<InstalledPlugin> plugins = new ArrayList<>();
-        String[] keys = PluginStorage.INSTANCE.pluginDir.list();
-        if (keys != null) {
-            Arrays.sort(keys);
-            for (String key : keys) {
-                InstalledPlugin plugin = getInstalledPlugin(key);
-                if (plugin != null) plugins.add(plugin);
-            }
-        }
-        return plugins;
+    public synchronized ArrayList getInstalledPlugins() {
+        return new ArrayList<>(records().values());
     }
 
     @Override
-    public void uninstallPlugin(String pluginKey) {
+    public synchronized void uninstallPlugin(String pluginKey) {
         stopPlugin(pluginKey);
+        records().remove(pluginKey);
         FileUtils.deleteDir(new File(PluginStorage.INSTANCE.pluginDir, pluginKey));
     }
 
@@ -140,6 +137,22 @@ public final class BSManagerService extends IBSManagerService.Stub {
             }
         }
         return plugins;
+    }
+
+    // The installs by key, read from PluginStorage's folder on first use.
+    private Map<String, InstalledPlugin> records() {
+        if (records == null) {
+            records = new TreeMap<>();
+            String[] keys = PluginStorage.INSTANCE.pluginDir.list();
+            for (String key : keys == null ? new String[0] : keys) {
+                File file = new File(new File(PluginStorage.INSTANCE.pluginDir, key), PLUGIN_FILE);
+                PackageInfo info = file.isFile() ? readArchive(file, 0) : null;
+                if (info != null) {
+                    records.put(key, new InstalledPlugin(key, info.versionCode, file.getAbsolutePath()));
+                }
+            }
+        }
+        return records;
     }
 
     private PackageInfo readArchive(File file, int flags) {
