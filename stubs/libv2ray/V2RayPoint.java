@@ -1,15 +1,12 @@
-// Stand-in for the V2Ray core (libv2ray): keeps its settings, and runLoop marks it running and
-// stopLoop stopped. It routes no traffic.
+// Stand-in for the V2Ray core (libv2ray): keeps its config and domain, and runLoop marks it
+// running and stopLoop stopped. It routes no traffic; the other settings are taken and dropped.
 package libv2ray;
 
 public class V2RayPoint {
 
     private final V2RayVPNServiceSupportsSet supportSet;
-    private String packageName;
     private String configureFileContent;
     private String domainName;
-    private boolean enableLocalDNS;
-    private boolean forwardIpv6;
     private volatile boolean running;
 
     public V2RayPoint(V2RayVPNServiceSupportsSet supportSet, String assetPath, boolean useTun) {
@@ -17,15 +14,12 @@ public class V2RayPoint {
     }
 
     public void setPackageName(String packageName) {
-        this.packageName = packageName;
     }
 
     public void setEnableLocalDNS(boolean enableLocalDNS) {
-        this.enableLocalDNS = enableLocalDNS;
     }
 
     public void setForwardIpv6(boolean forwardIpv6) {
-        this.forwardIpv6 = forwardIpv6;
     }
 
     public void setConfigureFileContent(String configureFileContent) {
