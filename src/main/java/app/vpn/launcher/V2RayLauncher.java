@@ -19,6 +19,7 @@ import java.io.File;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import libv2ray.V2RayPoint;
@@ -119,7 +120,7 @@ public final class V2RayLauncher {
 					}
 				}
 
-				this.v2rayPoint.setConfigureFileContent(port + vProxyBean.getConfig());
+				this.v2rayPoint.setConfigureFileContent(String.format(Locale.ROOT, vProxyBean.getConfig(), port));
 				this.v2rayPoint.setDomainName(vProxyBean.getDomain());
 				try {
 					this.v2rayPoint.runLoop();

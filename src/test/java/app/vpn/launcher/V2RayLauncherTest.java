@@ -43,9 +43,8 @@ public class V2RayLauncherTest {
         JSONObject proxy = new JSONObject(new String(
                 Files.readAllBytes(new File(ConfigServer.SAMPLES, "index.json").toPath()), "UTF-8")).getJSONObject("");
         String config = V2RayLauncher.INSTANCE.v2rayPoint.getConfigureFileContent();
-        String expected = proxy.getJSONObject("v").getString("config");
-        assertTrue(config, config.endsWith(expected));
-        int port = Integer.parseInt(config.substring(0, config.length() - expected.length()));
+        int port = new JSONObject(config).getJSONArray("inbounds").getJSONObject(0).getInt("port");
+        assertEquals(proxy.getJSONObject("v").getString("config").replace("%d", String.valueOf(port)), config);
         assertTrue(String.valueOf(port), port >= 10909 && port < 11009);
         assertEquals("proxy.sample", V2RayLauncher.INSTANCE.v2rayPoint.getDomainName());
         // The proxy config and the port are stored under hidden keys that meet: the port stays.
