@@ -5,6 +5,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import java.util.ArrayList;
@@ -48,9 +49,7 @@ public interface IBSManagerService extends IInterface {
     InstallResult installPlugin(String pluginPackage, String pluginPath, String[] libPaths, Intent intent) throws RemoteException;
 
     /**
-     * Server-side base. onTransact unpacks each call and invokes the method through a cast to
-     * BSManagerService, so an instance of any other subclass throws ClassCastException as soon as
-     * a method transaction reaches it.
+     * Server-side base. onTransact unpacks each call and invokes the subclass's method.
      */
     abstract class Stub extends Binder implements IBSManagerService {
         public static final int transactionCode;
@@ -128,10 +127,9 @@ public interface IBSManagerService extends IInterface {
                         state = "\u06eb\u06e0\u06e0\u06df\u06e5\u06d7\u06d8\u06dc\u06d8\u06dc\u06df\u06da\u06dc\u06ec\u06d8\u06d8\u06e8\u06e5\u06e7\u06d8\u06dc\u06db\u06d8\u06d8\u06e6\u06db\u06eb\u06e2\u06e4\u06e7\u06d9\u06eb\u06d6\u06db\u06d9\u06ec\u06df\u06d6\u06d9\u06e8\u06e5\u06d6\u06db";
                         continue;
                     case -1869235424:
-                        // Flag 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE, which marks the
-                        // object as a return value. Only the non-null path gets here, so
-                        // writeToParcel is never called on null.
-                        installedPlugin.writeToParcel(reply, 1);
+                        // The flag marks the object as a return value. Only the non-null path
+                        // gets here, so writeToParcel is never called on null.
+                        installedPlugin.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         state = "\u06da\u06d6\u06d9\u06d7\u06e6\u06e1\u06d8\u06e8\u06db\u06e8\u06d8\u06d8\u06df\u06e1\u06e1\u06e6\u06e4\u06ec\u06e0\u06dc\u06e8\u06e7\u06da\u06df\u06da\u06eb\u06e6\u06dc\u06e8\u06d8\u06df\u06e1\u06e0\u06e5\u06e1\u06e4\u06e6\u06e1\u06e6\u06e5\u06d9\u06e2\u06e4\u06ec\u06dc\u06d8\u06d9\u06da\u06e8\u06d8\u06e2\u06e5\u06e2";
                         continue;
                     case -1809958370:
@@ -147,7 +145,7 @@ public interface IBSManagerService extends IInterface {
                     case -1692420008:
                         // Booleans cross the binder as ints: true becomes 1 and false becomes 0.
                         // The reading side treats any nonzero value as true.
-                        installedFlag = ((BSManagerService) this).isPluginInstalled(checkPackageName) ? 1 : 0;
+                        installedFlag = isPluginInstalled(checkPackageName) ? 1 : 0;
                         state = "\u06e6\u06e4\u06d6\u06d8\u06dc\u06e0\u06d6\u06d8\u06e2\u06d8\u06d6\u06e8\u06d6\u06e1\u06e8\u06e7\u06e6\u06d8\u06eb\u06e4\u06e8\u06eb\u06e5\u06d9\u06e1\u06e4\u06e8\u06d8\u06e7\u06dc\u06d8\u06e4\u06eb\u06d8\u06d8\u06eb\u06d9\u06ec\u06eb\u06e6\u06e1\u06e6\u06e4\u06d6\u06d8\u06e1\u06e6\u06d7\u06e5\u06df\u06e1\u06e4\u06e1\u06eb\u06ec\u06eb\u06e7\u06db\u06e6\u06e8";
                         continue;
                     case -1610815285:
@@ -233,7 +231,7 @@ public interface IBSManagerService extends IInterface {
                         handled = true;
                         break;
                     case -1167724429:
-                        ((BSManagerService) this).stopAll();
+                        stopAll();
                         state = "\u06d7\u06ec\u06e6\u06e7\u06d6\u06e5\u06d8\u06e2\u06e6\u06e5\u06df\u06dc\u06d6\u06dc\u06e4\u06d8\u06d8\u06e4\u06d9\u06ec\u06e6\u06da\u06e4\u06d9\u06dc\u06dc\u06d8\u06dc\u06d6\u06e2\u06e5\u06e5\u06d8";
                         continue;
                     case -1152855024:
@@ -293,7 +291,7 @@ public interface IBSManagerService extends IInterface {
                     case -908476589:
                         // The list is sent with writeTypedList after the exception header. A null
                         // list is encoded as a count of -1 and arrives as null.
-                        installedPlugins = ((BSManagerService) this).getInstalledPlugins();
+                        installedPlugins = getInstalledPlugins();
                         state = "\u06e6\u06e2\u06d6\u06db\u06e1\u06e4\u06e4\u06e1\u06e5\u06d8\u06e6\u06e8\u06dc\u06e8\u06e1\u06d6\u06e6\u06db\u06eb\u06da\u06eb\u06e1\u06df\u06df\u06d8\u06d8\u06e6\u06dc\u06d9\u06d9\u06d8\u06e5\u06d8\u06e0\u06e6\u06e1\u06ec\u06d7\u06dc\u06df\u06e8\u06e4\u06e4\u06e8\u06d7\u06eb\u06ec\u06dc\u06d8\u06e1\u06dc\u06d7\u06e2\u06d8\u06d9\u06e6\u06d9\u06d8\u06d8";
                         continue;
                     case -902505835:
@@ -315,7 +313,7 @@ public interface IBSManagerService extends IInterface {
                         state = "\u06d9\u06d7\u06ec\u06db\u06da\u06e1\u06d8\u06da\u06e0\u06d7\u06da\u06d6\u06e1\u06d8\u06da\u06e8\u06e1\u06d8\u06db\u06e2\u06da\u06d6\u06d7\u06e5\u06d8\u06db\u06d6\u06db\u06e0\u06d8\u06d8\u06d8\u06e8\u06e8\u06e4";
                         continue;
                     case -729133174:
-                        ((BSManagerService) this).stopPlugin(stopPackageName);
+                        stopPlugin(stopPackageName);
                         state = "\u06e4\u06e7\u06e7\u06dc\u06eb\u06e6\u06d8\u06eb\u06d6\u06da\u06d7\u06e8\u06df\u06d6\u06db\u06e2\u06d8\u06e2\u06e0\u06e5\u06d7\u06d9\u06d6\u06e8\u06eb\u06e0\u06e1\u06da\u06e4\u06dc";
                         continue;
                     case -674924123:
@@ -330,13 +328,13 @@ public interface IBSManagerService extends IInterface {
                         continue;
                     case -636460523:
                         // Same return-value flag as for the single installed plugin.
-                        installResult.writeToParcel(reply, 1);
+                        installResult.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         state = "\u06d6\u06e1\u06e6\u06df\u06e6\u06e2\u06df\u06e7\u06dc\u06d7\u06d7\u06e4\u06db\u06e6\u06db\u06eb\u06dc\u06d8\u06e4\u06d9\u06e1\u06e6\u06df\u06df\u06da\u06e8\u06e7\u06d8\u06df\u06e2\u06d8\u06d8\u06dc\u06ec\u06ec\u06db\u06e0\u06d6\u06d8\u06df\u06df\u06e6\u06db\u06dc\u06eb\u06e4\u06d8\u06e4\u06d6\u06eb\u06d7\u06eb\u06e5\u06d6\u06d6\u06e2\u06d8";
                         continue;
                     case -570173176:
                         // The running plugins are written as a typed list, so every element has to
                         // be a Parcelable.
-                        runningPlugins = ((BSManagerService) this).getRunningPlugins();
+                        runningPlugins = getRunningPlugins();
                         state = "\u06e0\u06ec\u06e7\u06d8\u06d6\u06dc\u06e4\u06e6\u06d8\u06db\u06ec\u06e6\u06e5\u06d6\u06e7\u06d8\u06e8\u06e2\u06d8\u06d9\u06e6\u06dc\u06ec\u06e5\u06e4\u06e2\u06d9\u06e1\u06e2\u06dc\u06d8\u06d9\u06d7\u06dc\u06e8\u06e5\u06e7\u06e1\u06df\u06df\u06d8\u06e6\u06d9\u06d6\u06df\u06e5\u06e2\u06ec\u06e7";
                         continue;
                     case -506602101:
@@ -353,7 +351,7 @@ public interface IBSManagerService extends IInterface {
                         // Any of the four arguments may be null. Strings and the array come back
                         // null when the caller wrote null, and the Intent does when its marker was
                         // 0.
-                        installResult = ((BSManagerService) this).installPlugin(installPackageName, installPluginPath, installLibPaths, installIntent);
+                        installResult = installPlugin(installPackageName, installPluginPath, installLibPaths, installIntent);
                         state = "\u06e0\u06d8\u06db\u06e4\u06e7\u06e1\u06d8\u06d9\u06db\u06e6\u06e4\u06e1\u06e6\u06d8\u06e1\u06dc\u06e7\u06e0\u06e1\u06d6\u06d8\u06db\u06e2\u06df\u06e4\u06e2\u06e2\u06ec\u06e2\u06db\u06d9\u06e1\u06d6\u06d7\u06e0\u06e8\u06e7\u06e2\u06e7\u06d7\u06da\u06d8\u06e4\u06e4\u06d7\u06dc\u06d9\u06e4\u06eb\u06df\u06eb\u06dc\u06d7\u06df\u06db\u06eb\u06e4";
                         continue;
                     case -403756307:
@@ -405,7 +403,7 @@ public interface IBSManagerService extends IInterface {
                     case 491151742:
                         // startPlugin's boolean is returned as 1 or 0, written after the exception
                         // header.
-                        startedFlag = ((BSManagerService) this).startPlugin(startPackageName, startIntent) ? 1 : 0;
+                        startedFlag = startPlugin(startPackageName, startIntent) ? 1 : 0;
                         state = "\u06da\u06da\u06dc\u06d8\u06e8\u06ec\u06e6\u06db\u06db\u06e6\u06d8\u06df\u06eb\u06d6\u06ec\u06e7\u06e8\u06d8\u06d6\u06e2\u06d8\u06e7\u06db\u06e8\u06da\u06e0\u06db\u06dc\u06e2\u06e6\u06e0\u06e7\u06e0\u06e6\u06e0\u06e8\u06e4\u06db\u06e1\u06e7\u06d8\u06e0\u06d7\u06db\u06e1";
                         continue;
                     case 522490895:
@@ -488,11 +486,11 @@ public interface IBSManagerService extends IInterface {
                                                         branchState = "\u06db\u06da\u06d8\u06d8\u06dc\u06e4\u06d8\u06d8\u06d6\u06e2\u06e6\u06d8\u06e1\u06e2\u06d9\u06eb\u06e6\u06e7\u06e6\u06d7\u06e8\u06d8\u06e2\u06d8\u06d8\u06e7\u06d6\u06e6\u06d8\u06d6\u06e5\u06e0\u06dc\u06ec\u06d9\u06eb\u06e2\u06df\u06e8\u06dc\u06d8\u06da\u06e6\u06dc\u06d8\u06e7\u06df\u06d6\u06d8\u06da\u06db\u06eb\u06eb\u06e0\u06e0";
                                                         continue codeCheck;
                                                     case -1063046715:
-                                                        // 1598968902 is IBinder.INTERFACE_TRANSACTION, the
-                                                        // system request for the descriptor. Data for it
+                                                        // INTERFACE_TRANSACTION is the system request for
+                                                        // the descriptor. Data for it
                                                         // carries no interface token, and the caller expects
                                                         // only the descriptor string back.
-                                                        innerState = code != 1598968902
+                                                        innerState = code != INTERFACE_TRANSACTION
                                                                 ? "\u06e1\u06d6\u06e2\u06d8\u06d8\u06d9\u06e7\u06d6\u06d8\u06eb\u06e5\u06e5\u06d8\u06d7\u06e4\u06d9\u06e2\u06d8\u06d6\u06e6\u06e5\u06d8\u06e7\u06ec\u06db\u06e7\u06d9\u06e2\u06ec\u06e8\u06db\u06e0\u06d6\u06eb\u06db\u06d9\u06e6\u06d8\u06da\u06d8\u06d9\u06eb\u06d6\u06ec\u06e0\u06e5\u06eb\u06df\u06ec\u06e1\u06d8"
                                                                 : "\u06e7\u06db\u06dc\u06d8\u06e8\u06dc\u06e7\u06d6\u06df\u06ec\u06e8\u06e7\u06df\u06dc\u06d8\u06e1\u06ec\u06e1\u06e0\u06d9\u06e4\u06d8\u06e2\u06df\u06dc\u06d8\u06e8\u06e1\u06e2\u06e2\u06e1\u06e4\u06df\u06df\u06e4\u06e7\u06e7\u06e5\u06d8\u06e7\u06d9\u06db\u06e4\u06e6\u06dc\u06e6\u06df\u06e2\u06da\u06da\u06e6";
                                                         continue;
@@ -622,7 +620,7 @@ public interface IBSManagerService extends IInterface {
                         state = "\u06eb\u06db\u06e6\u06d8\u06df\u06e2\u06d6\u06e0\u06e5\u06da\u06d8\u06e8\u06dc\u06d8\u06d9\u06e5\u06e6\u06e8\u06db\u06d8\u06d8\u06e5\u06da\u06e6\u06d8\u06e1\u06e6\u06e5\u06d8\u06e5\u06d8\u06d9\u06e6\u06d7\u06d6\u06eb\u06da\u06e5\u06d6\u06d7\u06d7";
                         continue;
                     case 1630647952:
-                        ((BSManagerService) this).uninstallPlugin(uninstallPackageName);
+                        uninstallPlugin(uninstallPackageName);
                         state = "\u06df\u06dc\u06d8\u06da\u06eb\u06e5\u06d8\u06d9\u06e4\u06db\u06e0\u06e2\u06ec\u06e1\u06e6\u06d8\u06e0\u06e6\u06ec\u06df\u06e4\u06d6\u06d9\u06dc\u06e1\u06e8\u06e0\u06e1\u06e0\u06da\u06e6";
                         continue;
                     case 1633870532:
@@ -645,7 +643,7 @@ public interface IBSManagerService extends IInterface {
                     case 2019600735:
                         // The result can be null for a package that is not installed, and the
                         // reply path branches on that.
-                        installedPlugin = ((BSManagerService) this).getInstalledPlugin(queryPackageName);
+                        installedPlugin = getInstalledPlugin(queryPackageName);
                         state = "\u06eb\u06d6\u06d6\u06dc\u06d9\u06d8\u06e6\u06e7\u06dc\u06d8\u06e8\u06e6\u06dc\u06d8\u06d8\u06d6\u06da\u06e4\u06df\u06d6\u06d8\u06eb\u06d6\u06dc\u06d8\u06e1\u06da\u06d8\u06d8\u06df\u06e2\u06dc\u06e1\u06e6\u06e0\u06e8\u06e2\u06d8\u06e2\u06eb\u06e8\u06ec\u06e8\u06db\u06df\u06e6";
                         continue;
                     case 2032652261:
@@ -672,9 +670,9 @@ public interface IBSManagerService extends IInterface {
         }
 
         /**
-         * Proxy2 forwards every call to the wrapped remote IBinder and holds no other state.
+         * Proxy forwards every call to the wrapped remote IBinder and holds no other state.
          */
-        public static final class Proxy2 implements IBSManagerService {
+        public static final class Proxy implements IBSManagerService {
             /**
              * This is the binder as passed in. asBinder returns this same reference, and every
              * transaction goes through it.
@@ -683,15 +681,13 @@ public interface IBSManagerService extends IInterface {
             /**
              * No null check is made here, so a null binder fails only on the first call.
              */
-            public Proxy2(IBinder iBinder) {
+            public Proxy(IBinder iBinder) {
                 this.remote = iBinder;
             }
 
             // Sends the string and the optional intent as transaction 2 and reads back a boolean result.
             @Override
-            public final boolean startPlugin(String str, Intent intent) throws RemoteException {
-                // z is never reassigned, so returning z always returns true.
-                boolean z = true;
+            public final boolean startPlugin(String packageName, Intent intent) throws RemoteException {
                 // Both parcels come from the shared pool and must be handed back in the finally
                 // block on every exit, including exceptions from transact or readException.
                 Parcel data = Parcel.obtain();
@@ -703,7 +699,7 @@ public interface IBSManagerService extends IInterface {
                     data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
                     // The write order is the wire format: token, then string, then intent marker,
                     // then intent. The receiver must read the values back in exactly this order.
-                    data.writeString(str);
+                    data.writeString(packageName);
                     String flow = "\u06e4\u06e1\u06df\u06e8\u06eb\u06d7\u06d9\u06e5\u06e0\u06dc\u06d8\u06e7\u06d8\u06e8\u06df\u06d8\u06df\u06e6\u06e8\u06d6\u06df\u06e6\u06e7\u06e6\u06e6\u06d8\u06dc\u06e6\u06dc\u06d8\u06d8\u06e6\u06db\u06d7\u06d9\u06e6\u06eb\u06eb\u06d6\u06d8\u06d9\u06eb\u06dc\u06d8\u06d9\u06d9\u06e8\u06d8";
                     outer: while (true) {
                         // Each step is chosen by the hash of the current state string XOR a fixed
@@ -765,10 +761,7 @@ public interface IBSManagerService extends IInterface {
                         send: while (true) {
                             switch (sendFlow.hashCode() ^ 0x68a26274) {
                                 case -1983471917:
-                                    {
-                                        int code = Stub.transactionCode;
-                                        break;
-                                    }
+                                    break;
                                 case -122381447:
                                     break;
                                 case -18486705:
@@ -786,10 +779,9 @@ public interface IBSManagerService extends IInterface {
                                                 case 684894437:
                                                     // This is a synchronous call with flags 0, so it
                                                     // blocks until the remote side replies. The literal
-                                                    // 2 must equal Stub.transactionCode and the code the
-                                                    // receiver dispatches on. A false result takes a
-                                                    // separate state, and a dead remote process surfaces
-                                                    // as RemoteException.
+                                                    // 2 must equal the code the receiver dispatches on.
+                                                    // A false result takes a separate state, and a dead
+                                                    // remote process surfaces as RemoteException.
                                                     sendBranch = !this.remote.transact(2, data, reply, 0)
                                                             ? "\u06db\u06e7\u06d6\u06e1\u06d7\u06e6\u06d8\u06e4\u06d9\u06e1\u06db\u06e8\u06d8\u06db\u06d7\u06db\u06e1\u06e5\u06e8\u06e6\u06d8\u06dc\u06d8\u06dc\u06eb\u06eb\u06e1\u06e1\u06dc\u06d8\u06eb\u06d7\u06da\u06da\u06eb\u06d6\u06d8\u06d7\u06dc\u06e6\u06d8\u06e8\u06db\u06ec\u06d9\u06d7\u06e5\u06d8\u06df\u06e7\u06e0\u06e2\u06e6\u06dc"
                                                             : "\u06d8\u06d6\u06e8\u06d8\u06ec\u06d9\u06e5\u06dc\u06d8\u06e2\u06d7\u06e6\u06e8\u06d7\u06eb\u06e7\u06d8\u06e2\u06e5\u06d8\u06e1\u06df\u06d8\u06da\u06df\u06d8\u06da\u06db\u06d6\u06d8\u06e1\u06dc\u06df\u06e5\u06eb\u06d6\u06d8\u06da\u06df\u06d6\u06d8";
@@ -855,8 +847,8 @@ public interface IBSManagerService extends IInterface {
                                         // This is the false outcome.
                                         return false;
                                     case 278086195:
-                                        // This returns the true outcome through z.
-                                        return z;
+                                        // This is the true outcome.
+                                        return true;
                                     default:
                                         continue;
                                 }
@@ -914,10 +906,7 @@ public interface IBSManagerService extends IInterface {
                                 // leads to readException and the return.
                                 break;
                             case -286475102:
-                                {
-                                    int value = Stub.transactionCode;
-                                    break;
-                                }
+                                break;
                             case 1216383081:
                                 {
                                     String innerState = "\u06ec\u06dc\u06db\u06df\u06e2\u06e2\u06d6\u06dc\u06ec\u06e6\u06da\u06e0\u06df\u06e8\u06dc\u06dc\u06df\u06d6\u06e2\u06d7\u06d8\u06d7\u06ec\u06d6\u06d8\u06da\u06e1\u06e2\u06d9\u06e4\u06df\u06e8\u06dc\u06da\u06e8\u06d8\u06e4";
@@ -1012,10 +1001,7 @@ public interface IBSManagerService extends IInterface {
                                     }
                                 }
                             case -1124950753:
-                                {
-                                    int value = Stub.transactionCode;
-                                    break;
-                                }
+                                break;
                             case 200908587:
                                 state = "\u06e6\u06d8\u06db\u06e7\u06e7\u06db\u06e0\u06e1\u06d8\u06db\u06e1\u06da\u06d6\u06e8\u06e0\u06d6\u06d7\u06e6\u06d9\u06e6\u06da\u06eb\u06da\u06d7\u06da\u06d8\u06eb\u06ec\u06e6\u06d8\u06d8\u06db\u06df\u06d9\u06d7\u06d6\u06e0\u06d6\u06d8\u06e6\u06d8\u06e6\u06d7\u06d7\u06e8\u06e2\u06e2\u06eb\u06ec\u06e0\u06db\u06e2\u06da\u06dc\u06db\u06dc\u06d8";
                                 continue;
@@ -1080,10 +1066,7 @@ public interface IBSManagerService extends IInterface {
                                     }
                                 }
                             case 1287639905:
-                                {
-                                    int transactionCode = Stub.transactionCode;
-                                    break;
-                                }
+                                break;
                             case 1507668303:
                                 break;
                             default:
@@ -1197,10 +1180,7 @@ public interface IBSManagerService extends IInterface {
                             case 1168240527:
                                 break;
                             case 1599067142:
-                                {
-                                    int transactionCode = Stub.transactionCode;
-                                    break;
-                                }
+                                break;
                             default:
                                 continue;
                         }
@@ -1222,12 +1202,12 @@ public interface IBSManagerService extends IInterface {
              * InstalledPlugin list built from the reply.
              */
             @Override
-            public final java.util.ArrayList getInstalledPlugins() throws android.os.RemoteException {
+            public final ArrayList getInstalledPlugins() throws RemoteException {
                 // Both parcels come from the shared pool and are returned in the finally block on
                 // every exit, including a thrown RemoteException. Nothing may keep a reference to
                 // them after the method returns.
-                android.os.Parcel data = android.os.Parcel.obtain();
-                android.os.Parcel reply = android.os.Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     // The token must be written first. The receiving stub checks it against its
                     // own descriptor before it reads any arguments, so this string must match the
@@ -1245,10 +1225,7 @@ public interface IBSManagerService extends IInterface {
                         // continues with state unchanged.
                         switch (state.hashCode() ^ 0x3fd81a99) {
                             case -1984413083:
-                                {
-                                    int code = IBSManagerService.Stub.transactionCode;
-                                    break;
-                                }
+                                break;
                             case -802105515:
                                 break;
                             case 507776648:
@@ -1308,9 +1285,9 @@ public interface IBSManagerService extends IInterface {
              * RunningPlugin entries.
              */
             @Override
-            public final java.util.List<top.drararen.shadow.common.RunningPlugin> getRunningPlugins() throws android.os.RemoteException {
-                android.os.Parcel data = android.os.Parcel.obtain();
-                android.os.Parcel reply = android.os.Parcel.obtain();
+            public final List<RunningPlugin> getRunningPlugins() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
                     String state = "\u06e5\u06e7\u06e5\u06d9\u06ec\u06db\u06eb\u06e8\u06da\u06e0\u06e4\u06eb\u06e4\u06e8\u06e6\u06e1\u06e6\u06e2\u06e1\u06d9\u06e8\u06e1\u06eb\u06e4\u06dc\u06eb\u06ec\u06d7\u06e1\u06d8\u06ec\u06d6\u06d8\u06ec\u06e8\u06e8\u06d8\u06e5\u06e1\u06d6\u06d8\u06d9\u06dc\u06e2\u06e7\u06db\u06dc\u06d8\u06d9\u06db\u06e5\u06d8";
@@ -1349,10 +1326,7 @@ public interface IBSManagerService extends IInterface {
                             case -1417192082:
                                 break;
                             case -96637833:
-                                {
-                                    int code = IBSManagerService.Stub.transactionCode;
-                                    break;
-                                }
+                                break;
                             case 334313991:
                                 state = "\u06e2\u06dc\u06e6\u06dc\u06db\u06db\u06e4\u06e1\u06d8\u06dc\u06d6\u06e5\u06d8\u06ec\u06d8\u06da\u06d9\u06d7\u06d9\u06d9\u06e6\u06e1\u06e8\u06e5\u06e7\u06e0\u06e7\u06e8\u06d8\u06e5\u06e2\u06d8\u06eb\u06d7\u06e4\u06e8\u06d8\u06e5\u06d8";
                                 continue;
@@ -1362,7 +1336,7 @@ public interface IBSManagerService extends IInterface {
                         // The exception check has to precede the list read for the same reason as
                         // in getInstalledPlugins.
                         reply.readException();
-                        return reply.createTypedArrayList(top.drararen.shadow.common.RunningPlugin.CREATOR);
+                        return reply.createTypedArrayList(RunningPlugin.CREATOR);
                     }
                 } finally {
                     reply.recycle();
@@ -1374,17 +1348,14 @@ public interface IBSManagerService extends IInterface {
              * Sends code 3 with the plugin name and reports the answer as a boolean.
              */
             @Override
-            public final boolean isPluginInstalled(java.lang.String pluginName) throws android.os.RemoteException {
-                // Never reassigned, so the case that returns it always returns false.
-                boolean _result = false;
-                android.os.Parcel data = android.os.Parcel.obtain();
-                android.os.Parcel reply = android.os.Parcel.obtain();
+            public final boolean isPluginInstalled(String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
                     // The name must follow the token, since the service reads them in that order.
                     // writeString also accepts null.
-                    data.writeString(pluginName);
-                    android.os.IBinder binder = Proxy2.this.remote;
+                    data.writeString(packageName);
                     String state = "\u06e7\u06e6\u06e1\u06d8\u06e0\u06e2\u06e5\u06d8\u06e6\u06dc\u06e7\u06eb\u06d6\u06e4\u06db\u06d7\u06e8\u06d8\u06e0\u06d8\u06e6\u06d8\u06db\u06d7\u06db\u06eb\u06d9\u06da\u06e7\u06e6\u06d8\u06e6\u06e2\u06dc\u06d8\u06d6\u06e6\u06d6\u06d9\u06d9\u06dc\u06d8\u06e2\u06eb\u06e8\u06d8\u06e8\u06e4\u06d6\u06e8\u06df\u06eb\u06d6\u06e6\u06ec";
                     SWITCH:
                     while (true) {
@@ -1397,10 +1368,7 @@ public interface IBSManagerService extends IInterface {
                             case -414694279:
                                 break;
                             case 711122719:
-                                {
-                                    int code = IBSManagerService.Stub.transactionCode;
-                                    break;
-                                }
+                                break;
                             case 1399686604:
                                 {
                                     String state2 = "\u06e6\u06eb\u06db\u06eb\u06df\u06dc\u06d8\u06da\u06d7\u06d8\u06db\u06ec\u06dc\u06d8\u06d7\u06eb\u06d8\u06d8\u06e0\u06d8\u06e8\u06e4\u06e7\u06e6\u06d8\u06e5\u06e6\u06e1\u06e1\u06e6\u06ec\u06db\u06e2\u06d6\u06d8\u06e8\u06dc\u06e8\u06d9\u06e8\u06d8\u06e5\u06d7\u06d9\u06da\u06e8\u06e7\u06ec\u06d7\u06e1\u06d8\u06e6\u06eb\u06d9";
@@ -1412,7 +1380,7 @@ public interface IBSManagerService extends IInterface {
                                             case -330724448:
                                                 // Code 3 must match the service's numbering for this
                                                 // method.
-                                                state2 = !binder.transact(3, data, reply, 0)
+                                                state2 = !this.remote.transact(3, data, reply, 0)
                                                         ? "\u06d6\u06db\u06dc\u06e1\u06e7\u06ec\u06e0\u06d8\u06e6\u06e8\u06db\u06dc\u06d7\u06e2\u06e6\u06d8\u06df\u06d6\u06e6\u06d8\u06ec\u06e2\u06db\u06e6\u06df\u06dc\u06d8\u06e2\u06dc\u06db\u06d9\u06d6\u06d9\u06e6\u06e5\u06d6\u06d8\u06d7\u06d7\u06dc\u06e4\u06e6\u06e5\u06e7\u06da\u06e7"
                                                         : "\u06d7\u06ec\u06e2\u06d7\u06e0\u06e5\u06d8\u06e2\u06e5\u06d6\u06e6\u06e7\u06e8\u06e0\u06db\u06e1\u06d8\u06e8\u06e8\u06d7\u06ec\u06e5\u06dc\u06d7\u06eb\u06e6\u06e4\u06e5\u06da\u06e8\u06dc\u06e0\u06eb\u06e8\u06d6\u06d9\u06df\u06dc\u06d8";
                                                 continue;
@@ -1432,7 +1400,7 @@ public interface IBSManagerService extends IInterface {
                         }
                         reply.readException();
                         // The answer arrives as an int. The loop below compares it with zero to
-                        // pick the next state, then returns either the literal true or _result.
+                        // pick the next state, then returns either true or false.
                         int i = reply.readInt();
                         String resultState = "\u06dc\u06d6\u06e6\u06e4\u06e5\u06d8\u06d8\u06e8\u06df\u06db\u06da\u06e0\u06e8\u06e4\u06d6\u06e5\u06db\u06e0\u06df\u06e4\u06db\u06e2\u06e6\u06ec\u06eb\u06da\u06e1\u06eb\u06df\u06eb\u06df\u06eb\u06e8\u06e2\u06e8\u06da\u06dc\u06ec\u06e1\u06e8\u06ec\u06d8\u06d8";
                         LOOP:
@@ -1472,7 +1440,7 @@ public interface IBSManagerService extends IInterface {
                                     resultState = "\u06e1\u06dc\u06e5\u06ec\u06e4\u06e7\u06db\u06e6\u06df\u06e8\u06d6\u06d6\u06d6\u06db\u06e5\u06d8\u06e5\u06db\u06dc\u06d8\u06ec\u06d8\u06e5\u06ec\u06df\u06d9\u06df\u06d6\u06d6\u06d8\u06ec\u06e1\u06e8\u06d8\u06d6\u06e5\u06df\u06e8\u06d8\u06d6\u06d8\u06ec\u06e1\u06d6\u06d9\u06d9\u06db\u06e4\u06d7\u06e4\u06db\u06e5\u06d9";
                                     continue;
                                 case 149311747:
-                                    return _result;
+                                    return false;
                                 default:
                                     continue;
                             }
@@ -1487,7 +1455,7 @@ public interface IBSManagerService extends IInterface {
             }
 
             @Override
-            public final InstallResult installPlugin(String hostPackageName, String pluginPackageName, String[] pluginPaths, Intent data) throws RemoteException {
+            public final InstallResult installPlugin(String pluginPackage, String pluginPath, String[] libPaths, Intent intent) throws RemoteException {
                 Parcel parcel = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
 
@@ -1497,21 +1465,18 @@ public interface IBSManagerService extends IInterface {
                     parcel.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
                     // Arguments must stay in the order the remote side reads them, since parcels
                     // carry no field names.
-                    parcel.writeString(hostPackageName);
-                    parcel.writeString(pluginPackageName);
-                    parcel.writeStringArray(pluginPaths);
+                    parcel.writeString(pluginPackage);
+                    parcel.writeString(pluginPath);
+                    parcel.writeStringArray(libPaths);
                     // A leading 1 marks a present intent, 0 an absent one
-                    if (data != null) {
+                    if (intent != null) {
                         parcel.writeInt(1);
-                        data.writeToParcel(parcel, 0);
+                        intent.writeToParcel(parcel, 0);
                     } else {
                         parcel.writeInt(0);
                     }
                     // Flag 0 makes a blocking call that waits for the reply to be filled.
-                    if (!remote.transact(1, parcel, reply, 0)) {
-                        // The value is read but not used
-                        int unused = Stub.transactionCode;
-                    }
+                    remote.transact(1, parcel, reply, 0);
                     // This rethrows any exception from the remote side before the result is read.
                     reply.readException();
                     // A zero flag means no result was sent, so null is returned.

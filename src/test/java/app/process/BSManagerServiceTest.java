@@ -39,8 +39,8 @@ public class BSManagerServiceTest {
 
     private static final String APK = "target/test-classes/plugin.apk";
 
-    // A client in another process reaches the manager through Proxy2 over its binder.
-    private final IBSManagerService proxy = new IBSManagerService.Stub.Proxy2(BlackShadow.get().getManager().asBinder());
+    // A client in another process reaches the manager through Proxy over its binder.
+    private final IBSManagerService proxy = new IBSManagerService.Stub.Proxy(BlackShadow.get().getManager().asBinder());
 
     @After
     public void cleanUp() throws Exception {
