@@ -96,7 +96,7 @@ public final class BSManagerService extends IBSManagerService.Stub {
     @Override
     public boolean startPlugin(String pluginKey, Intent intent) {
         InstalledPlugin plugin = getInstalledPlugin(pluginKey);
-        int slot = plugin == null ? -1 : PluginProcessManager.countRunningProcesses();
+        int slot = plugin == null ? -1 : PluginProcessManager.findFreeSlot();
         if (slot < 0) return false;
         PluginConfig pluginConfig = new PluginConfig(pluginKey, slot);
         ProcessManager.instance.pluginConfig = pluginConfig;

@@ -1,6 +1,7 @@
 package app.process;
 
 import android.app.ActivityManager;
+import android.content.Context;
 import com.tencent.shadow.core.common.Logger;
 import com.tencent.shadow.core.common.LoggerFactory;
 
@@ -22,9 +23,9 @@ public final class PluginProcessManager implements Callback2 {
      *
      * @return 空闲的序号，全部被占用时返回 -1
      */
-    public static int countRunningProcesses() {
+    public static int findFreeSlot() {
         List<ActivityManager.RunningAppProcessInfo> runningAppProcesses =
-                ((ActivityManager) BlackShadow.getContext().getSystemService("activity"))
+                ((ActivityManager) BlackShadow.getContext().getSystemService(Context.ACTIVITY_SERVICE))
                         .getRunningAppProcesses();
         // A set, so several processes that parse to the same index count as one taken slot.
         HashSet<Integer> pluginIndexes = new HashSet<>();
@@ -34,9 +35,9 @@ public final class PluginProcessManager implements Callback2 {
         }
         // Only slots 0 to 9 are handed out; for example, with indexes {0, 1, 3} taken this returns
         // 2.
-        for (int count = 0; count < 10; count++) {
-            if (!pluginIndexes.contains(count)) {
-                return count;
+        for (int slot = 0; slot < 10; slot++) {
+            if (!pluginIndexes.contains(slot)) {
+                return slot;
             }
         }
         return -1;
