@@ -26,7 +26,6 @@ public final class ProcessRegistry2 {
                 }
                 case 147926623: {
                    registered = tempProcesses;
-                   tempProcesses = registered;
                    state = "\u06d9\u06db\u06e1\u06e7\u06da\u06dc\u06e1\u06e2\u06db\u06eb\u06e5\u06dc\u06d8\u06e7\u06ec\u06e6\u06d8\u06ec\u06ec\u06e6\u06dc\u06d6\u06e8\u06d8\u06da\u06d6\u06e4\u06d9\u06dc\u06d6\u06d8\u06e7\u06db\u06e1\u06d8\u06e0\u06df\u06e1\u06d8\u06da\u06e6\u06dc\u06eb\u06e4\u06e6\u06d8\u06e4\u06da\u06d9";
                    continue;
                 }
