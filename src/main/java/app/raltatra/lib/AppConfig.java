@@ -66,7 +66,7 @@ public class AppConfig implements IStorage {
 
 
     public String getWebUrl() {
-        String webUrl = load_2().getWebUrl();
+        String webUrl = loadBean().getWebUrl();
         if (TextUtils.isEmpty(webUrl)) webUrl = mDefaultConfigBean.getWebUrl();
         return webUrl;
     }
@@ -90,7 +90,7 @@ public class AppConfig implements IStorage {
         mAppConfigMMKV.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
     }
 
-    public BaseConfigBean load_2() {
+    public BaseConfigBean loadBean() {
         String json = mAppConfigMMKV.getString(getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (json == null) return new BaseConfigBean();
         try {
@@ -104,7 +104,7 @@ public class AppConfig implements IStorage {
 
     @Override
     public Object load() {
-        return load_2();
+        return loadBean();
     }
 
     @Override
@@ -114,9 +114,6 @@ public class AppConfig implements IStorage {
 
     public void save(BaseConfigBean bean) {
 
-        mAppConfigMMKV.putString(new StringBuilder()
-                .append(getAppId())
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .toString(), GsonUtils.getInstance().toJson(bean));
+        mAppConfigMMKV.putString(getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.getInstance().toJson(bean));
     }
 }
