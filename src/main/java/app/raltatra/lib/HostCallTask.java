@@ -1,17 +1,17 @@
 package app.raltatra.lib;
 
 /**
- * Runnable that passes its two strings to HostLib.call; both fields are final, so the pair is
- * fixed once constructed.
+ * Runnable that posts its JSON body to its URL through HostLib.call; both fields are final, so
+ * the pair is fixed once constructed.
  */
 public final class HostCallTask implements Runnable {
 
-    public final String first;
-    public final String second;
+    public final String url;
+    public final String body;
 
-    public HostCallTask(String first, String second) {
-        this.first = first;
-        this.second = second;
+    public HostCallTask(String url, String body) {
+        this.url = url;
+        this.body = body;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class HostCallTask implements Runnable {
                 case 540105786:
                     // HostLib.call is made only here; afterwards str moves on instead of
                     // returning.
-                    HostLib.call(this.first, this.second);
+                    HostLib.call(this.url, this.body);
                     str = "\u06e1\u06db\u06e1\u06d8\u06e6\u06e0\u06e8\u06df\u06e1\u06e1\u06ec\u06e0\u06e6\u06db\u06e0\u06da\u06e6\u06e7\u06e0\u06ec\u06da\u06e1\u06d8\u06e4\u06d9\u06e5\u06e2\u06ec\u06da\u06eb\u06e1\u06e2";
                     break;
                 case 1710945881:
