@@ -7,8 +7,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.emoji2.text.l_2;
-
 import app.raltatra.lib.AppConfig;
 
 import app.raltatra.splash.SplashTextUpdater;
@@ -40,7 +38,7 @@ public class SplashActivity extends Activity {
 
         mainHandler.post(new SplashTextUpdater(this, R.string.flow_speedtest));
 
-        HostApplication.getApp().getExecutorService().execute(new l_2(1, this));
+        HostApplication.getApp().getExecutorService().execute(new BackgroundTask(1, this));
     }
 
     @Override

@@ -1,9 +1,8 @@
-package androidx.emoji2.text;
+package app.raltatra.host;
 
 import android.content.Intent;
 import android.os.RemoteException;
 
-import app.raltatra.host.SplashActivity;
 import app.raltatra.lib.AppConfig;
 import app.raltatra.lib.HostLib;
 import app.raltatra.lib.http.AceOkHttp;
@@ -20,12 +19,12 @@ import top.drararen.shadow.common.InstalledPlugin;
 /**
  * Background work handed to the executor; case 1 is the splash's start-up work.
  */
-public final class l_2 implements Runnable {
+public final class BackgroundTask implements Runnable {
 
     public final int kind;
     public final Object target;
 
-    public l_2(int kind, Object target) {
+    public BackgroundTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
