@@ -15,14 +15,13 @@ public class ProxyConfig implements IStorage{
     public final static int TYPE_PROXY = 1;
     public final static int TYPE_CF = 2;
 
-    private final MMKV mProxyConfig = MMKV.mmkvWithID(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
+    private final MMKV mProxyConfig = MMKV.mmkvWithID(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.MULTI_PROCESS_MODE);
 
     @Override
     public void save(Object obj) {
         String state = "\u06d7\u06da\u06d9\u06eb\u06e9\u06e5\u06e5\u06e1";
         while (true) {
-            int type_hash0 = state.hashCode() ^ 0x2b4 ^ 0x37b ^ 0x209 ^ 0x47991493;
-            switch(type_hash0){
+            switch (state.hashCode() ^ 0x2b4 ^ 0x37b ^ 0x209 ^ 0x47991493) {
                 case -1750267845:
                     return;
                 case 254023052:
@@ -46,8 +45,7 @@ public class ProxyConfig implements IStorage{
     public Object load() {
         String state = "\u06d7\u06e4\u06e7\u06d7\u06ea\u06e2\u06ea\u06ea";
         while (true) {
-            int typed_proxy = state.hashCode() ^ 0x8e ^ 0x3f9 ^ 0x144 ^ 0x83d048d3;
-            switch(typed_proxy){
+            switch (state.hashCode() ^ 0x8e ^ 0x3f9 ^ 0x144 ^ 0x83d048d3) {
                 case -1313915755:
                     state = "\u06d7\u06db\u06eb\u06d8\u06e1\u06dc\u06dc\u06dd";
                     continue;
@@ -63,8 +61,7 @@ public class ProxyConfig implements IStorage{
     public void saveContent(String content) {
         String state="\u06d6\u06db\u06e5\u06da\u06e4\u06dd\u06de\u06d8";
         while (true) {
-            int hash_code = state.hashCode() ^ 0x2ba ^ 0x31a ^ 0x346 ^ 0x6a4297b1;
-            switch(hash_code){
+            switch (state.hashCode() ^ 0x2ba ^ 0x31a ^ 0x346 ^ 0x6a4297b1) {
                 case -2130612646:
                     state="\u06d6\u06e0\u06e6\u06dd\u06eb\u06e6\u06e1\u06d7";
                     continue;
@@ -87,11 +84,9 @@ public class ProxyConfig implements IStorage{
     public String getContent() {
         String state = "\u06d7\u06e1\u06e6\u06da\u06eb\u06e4\u06eb\u06db";
         while (true) {
-            int hash_code = state.hashCode() ^ 0x2f0 ^ 0x332 ^ 0x18f ^ 0xe868fc74;
-            switch (hash_code) {
+            switch (state.hashCode() ^ 0x2f0 ^ 0x332 ^ 0x18f ^ 0xe868fc74) {
                 case 626403905:
-                    String decode_content = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    return mProxyConfig.getString(decode_content, (String) null);
+                    return mProxyConfig.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                 case 2049594046:
                     state = "\u06d6\u06d6\u06d8\u06e6\u06e4\u06d7\u06e0\u06d7";
                     continue;
@@ -104,16 +99,14 @@ public class ProxyConfig implements IStorage{
     public void save(ProxyConfigBean bean) {
         String state = "\u06d7\u06db\u06e8\u06e4\u06e9\u06eb\u06e1\u06e3";
         while (true){
-            int hash_code_var = state.hashCode() ^ 0x3d7 ^ 0x39a ^ 0x170 ^ 0xd5aea046;
-            switch (hash_code_var ) {
+            switch (state.hashCode() ^ 0x3d7 ^ 0x39a ^ 0x170 ^ 0xd5aea046) {
                 case -1921141025:
                     state ="\u06d6\u06e3\u06ec\u06eb\u06eb\u06e2\u06e1\u06e5";
                     continue;
                 case -1623512365:
                     return;
                 case -217878263:
-                    String constraint_decoded_str = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    mProxyConfig.putString(constraint_decoded_str, GsonUtils.getInstance().toJson(bean));
+                    mProxyConfig.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.getInstance().toJson(bean));
                     state = "\u06d6\u06dd\u06df\u06d6\u06d8\u06dd\u06e0\u06e5";
                     continue;
                 case 1257518012:
@@ -129,8 +122,7 @@ public class ProxyConfig implements IStorage{
     public int getType() {
         String state="\u06d6\u06e2\u06dd\u06de\u06e0\u06eb\u06e9\u06ea";
         while (true) {
-            int hashcode = state.hashCode() ^ 0x4e ^ 0x102 ^ 0xf2 ^ 0xe8552075;
-            switch(hashcode){
+            switch (state.hashCode() ^ 0x4e ^ 0x102 ^ 0xf2 ^ 0xe8552075) {
                 case -1203063150:
                     state = "\u06d7\u06e8\u06d8\u06da\u06d9\u06e9\u06e8\u06e5";
                     continue;
@@ -146,8 +138,7 @@ public class ProxyConfig implements IStorage{
     public VProxyBean getVProxyBean() {
         String state ="\u06d7\u06dc\u06e8\u06d9\u06e1\u06ea\u06eb\u06e5";
         while (true) {
-            int statement_switch = state.hashCode() ^ 0x16d ^ 0x42 ^ 0x33d ^ 0x7fb1886b;
-            switch(statement_switch){
+            switch (state.hashCode() ^ 0x16d ^ 0x42 ^ 0x33d ^ 0x7fb1886b) {
                 case -223666016:
                     state = "\u06da\u06e8\u06e6\u06d6\u06e8\u06d7\u06e3\u06e4";
                     continue;
@@ -163,8 +154,7 @@ public class ProxyConfig implements IStorage{
     public CProxyBean getCProxyBean() {
         String state = "\u06d8\u06ea\u06e1\u06dc\u06e6\u06ea\u06ec\u06e9";
         while (true) {
-            int statement = state.hashCode() ^ 0x17d ^ 0x13c ^ 0x1a4 ^ 0x6113c65a;
-            switch(statement){
+            switch (state.hashCode() ^ 0x17d ^ 0x13c ^ 0x1a4 ^ 0x6113c65a) {
                 case -1394707759:
                     state = "\u06d6\u06dc\u06e8\u06d8\u06da\u06db\u06e3\u06d9";
                     continue;
@@ -184,10 +174,9 @@ public class ProxyConfig implements IStorage{
         outer:
         while (true) {
             ProxyConfigBean bean;
-            int i = state.hashCode() ^ 0x22b ^ 0x6d ^ 0x163 ^ 0xe4fe8e55;
-            switch(i){
+            switch (state.hashCode() ^ 0x22b ^ 0x6d ^ 0x163 ^ 0xe4fe8e55) {
                 case -1122374080:
-                    content = mProxyConfig.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), (String) null);
+                    content = mProxyConfig.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                     state ="\u06d6\u06e8\u06d9\u06db\u06e6\u06da\u06e1\u06e1";
                     continue;
                 case -1083307753:
@@ -260,8 +249,7 @@ public class ProxyConfig implements IStorage{
             ProxyConfig created = null;
             String state = "\u06d7\u06dc\u06e3\u06e8\u06da\u06eb\u06e4\u06d7";
             while (true) {
-                int i1 = state.hashCode() ^ 0x3d3 ^ 0x33a ^ 0x107 ^ 0x823f52da;
-                switch(i1){
+                switch (state.hashCode() ^ 0x3d3 ^ 0x33a ^ 0x107 ^ 0x823f52da) {
                     case -1232113567:
                         break;
                     case 123598778:
@@ -280,8 +268,7 @@ public class ProxyConfig implements IStorage{
     public static ProxyConfig getInstance() {
         String state = "\u06da\u06e1\u06df\u06dc\u06d8\u06ec\u06e8\u06ec";
         while (true) {
-            int i = state.hashCode() ^ 0xe ^ 0x61 ^ 0x2ee ^ 0xa74b485c;
-            switch(i){
+            switch (state.hashCode() ^ 0xe ^ 0x61 ^ 0x2ee ^ 0xa74b485c) {
                 case 424458401:
                     return InstanceHolder.instance;
                 default:
