@@ -30,7 +30,6 @@ public class DownloadUtils {
     public static String downloadFile(String url, String pathFile) {
         Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
         Request request = new Request.Builder().url(url).build();
-        String retVal;
         File downloadedFile = new File(pathFile);
         try (Response response = client.newCall(request).execute()) {
             if (!response.isSuccessful()) {
@@ -40,8 +39,7 @@ public class DownloadUtils {
                 FileUtils.copyFile(response.body().byteStream(), downloadedFile);
                 response.close();
                 Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                retVal = downloadedFile.getAbsolutePath();
-                return retVal;
+                return downloadedFile.getAbsolutePath();
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -61,7 +59,6 @@ public class DownloadUtils {
     public static String downloadFile(String url, String pathFile, String md5) {
         Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
         Request request = new Request.Builder().url(url).build();
-        String retVal;
         File downloadedFile = new File(pathFile);
         try (Response response = client.newCall(request).execute()) {
             if (!response.isSuccessful()) {
@@ -74,8 +71,7 @@ public class DownloadUtils {
                 String fileHash = Md5Utils.md5(downloadedFile);
                 Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + fileHash);
                 if (TextUtils.equals(fileHash, md5)) {
-                    retVal = downloadedFile.getAbsolutePath();
-                    return retVal;
+                    return downloadedFile.getAbsolutePath();
                 } else {
                     Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     FileUtils.deleteDir(downloadedFile.getAbsoluteFile());
