@@ -19,7 +19,7 @@ public class SharedOkhttp {
         // The 10 s call timeout caps the whole call, including retries, even if several attempts
         // would fit within the 5 s connect and 3 s read limits.
         newBuilder.connectTimeout(5, timeUnit).readTimeout(3, timeUnit).callTimeout(10, timeUnit).addInterceptor(getBaseParamInterceptor());
-        newBuilder.setRetryOnConnectionFailure$okhttp(true);
+        newBuilder.retryOnConnectionFailure(true);
         this.mClient = newBuilder.build();
         // These clients have no interceptor and no NO_PROXY setting. Each has its own connection
         // pool.
