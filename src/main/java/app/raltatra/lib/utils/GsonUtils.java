@@ -31,20 +31,20 @@ public class GsonUtils {
         }
     }
 
-    public static Object clone(Object o, Object object) {
+    public static Object clone(Object template, Object source) {
         String json = null;
         String s = "\u06d6\u06de\u06d7\u06da\u06e6\u06dc\u06d8\u06eb";
         while (true)
             switch (s.hashCode() ^ 0x215 ^ 0x224 ^ 0x1D6 ^ 0x90BD4E72) {
                 case -900228950: {
-                    return mGson.fromJson(json, o.getClass());
+                    return mGson.fromJson(json, template.getClass());
                 }
                 case -491849759: {
                     s = "\u06d7\u06e3\u06e3\u06d7\u06e9\u06e5\u06e8\u06ea";
                     break;
                 }
                 case 1652687904: {
-                    json = mGson.toJson(object);
+                    json = mGson.toJson(source);
                     s = "\u06d6\u06e2\u06e3\u06e8\u06e3\u06e4\u06db\u06e8";
                     break;
                 }
