@@ -77,7 +77,7 @@ public final class PluginProcessManager implements Callback2 {
     // drops the plugin's config and kills its process.
     public final void terminate(ProcessConfig config) {
         String state = "\u06e5\u06da\u06e5\u06da\u06e1\u06e1\u06eb\u06d8\u06d8\u06e6\u06dc\u06da\u06db\u06e8\u06e2\u06d6\u06dc\u06e2\u06eb\u06ec\u06d9\u06d8\u06e5\u06eb\u06dc\u06d8\u06e1\u06e1\u06dc\u06df\u06e1\u06d8\u06d8\u06e0\u06e4\u06db\u06e8\u06df\u06e2\u06da\u06e2\u06e6\u06db\u06dc\u06d7\u06d9\u06d6\u06d6";
-        label428:
+        stateLoop:
         while (true) {
             // A state string that matches no case loops again unchanged, so every state assigned
             // below must hash to one of these cases.
@@ -95,10 +95,10 @@ public final class PluginProcessManager implements Callback2 {
                                 state = "\u06e0\u06df\u06e5\u06da\u06e8\u06e5\u06d8\u06e4\u06e1\u06df\u06d7\u06d9\u06e8\u06d8\u06e4\u06d7\u06e5\u06d8\u06e5\u06d9\u06df\u06db\u06ec\u06d6\u06e6\u06d8\u06d8\u06e8\u06df\u06df\u06dc\u06db\u06d7\u06d8\u06e1\u06d8\u06d7\u06d8\u06dc\u06d8\u06e1\u06e2\u06e2\u06e0\u06db\u06d7\u06e2\u06e1\u06dc\u06ec\u06e8\u06d9\u06d7\u06d7\u06e8\u06d8\u06d8\u06d8\u06d7";
                                 // The labelled continue re-enters the outer switch with the new
                                 // state instead of the inner loop.
-                                continue label428;
+                                continue stateLoop;
                             case 602928361:
                                 state = "\u06d7\u06dc\u06e7\u06d8\u06d9\u06da\u06dc\u06d8\u06d6\u06d6\u06e7\u06db\u06e0\u06ec\u06e6\u06d6\u06e7\u06d8\u06dc\u06df\u06e6\u06d8\u06d8\u06eb\u06e1\u06e7\u06d6\u06ec\u06e8\u06e0\u06e5\u06e4\u06ec\u06d8\u06e0\u06e6\u06d8\u06d8\u06d9\u06dc\u06eb\u06e0\u06d7\u06e2\u06dc\u06e7\u06db";
-                                continue label428;
+                                continue stateLoop;
                             case 1008561127:
                                 nullCheckState = "\u06d8\u06ec\u06d7\u06e5\u06e5\u06dc\u06d8\u06e6\u06eb\u06d8\u06e1\u06e7\u06df\u06e8\u06ec\u06e7\u06df\u06e1\u06d7\u06e7\u06e6\u06d6\u06e8\u06d8\u06d8\u06d8\u06e1\u06eb\u06dc\u06d8\u06eb";
                                 continue;
