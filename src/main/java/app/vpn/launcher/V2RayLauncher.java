@@ -40,7 +40,7 @@ public final class V2RayLauncher {
 	public int lastStatus = -1;
 
 	public final void startV2Ray(final Context context) {
-		long ml = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 		try {
 			File f1 = new File(context.getFilesDir(), StringDecoder.decode(new byte[] {}, new byte[] {}));
 			File f2 = new File(context.getFilesDir(), StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -137,7 +137,7 @@ public final class V2RayLauncher {
 			}
 		}
 		isRunning.set(this.v2rayPoint.getIsRunning());
-		String log = StringDecoder.decode(new byte[] {}, new byte[] {}) + (System.currentTimeMillis() - ml) + StringDecoder.decode(new byte[] {}, new byte[] {});
+		String log = StringDecoder.decode(new byte[] {}, new byte[] {}) + (System.currentTimeMillis() - startTime) + StringDecoder.decode(new byte[] {}, new byte[] {});
 		Log.d(logTag, log);
 	}
 
