@@ -14,17 +14,16 @@ public class SharedOkhttp {
     private final OkHttpClient mLongTimeoutClient;
 
     public SharedOkhttp() {
-        OkHttpClient.Builder newBuilder = new OkHttpClient().newBuilder().proxy(Proxy.NO_PROXY);
-        TimeUnit timeUnit = TimeUnit.SECONDS;
+        OkHttpClient.Builder builder = new OkHttpClient.Builder().proxy(Proxy.NO_PROXY);
         // The 10 s call timeout caps the whole call, including retries, even if several attempts
         // would fit within the 5 s connect and 3 s read limits.
-        newBuilder.connectTimeout(5, timeUnit).readTimeout(3, timeUnit).callTimeout(10, timeUnit).addInterceptor(getBaseParamInterceptor());
-        newBuilder.retryOnConnectionFailure(true);
-        this.mClient = newBuilder.build();
+        builder.connectTimeout(5, TimeUnit.SECONDS).readTimeout(3, TimeUnit.SECONDS).callTimeout(10, TimeUnit.SECONDS).addInterceptor(getBaseParamInterceptor());
+        builder.retryOnConnectionFailure(true);
+        this.mClient = builder.build();
         // These clients have no interceptor and no NO_PROXY setting. Each has its own connection
         // pool.
-        this.mDefaultClient = new OkHttpClient().newBuilder().build();
-        this.mLongTimeoutClient = new OkHttpClient().newBuilder().readTimeout(20, timeUnit).connectTimeout(5, timeUnit).callTimeout(30, timeUnit).build();
+        this.mDefaultClient = new OkHttpClient.Builder().build();
+        this.mLongTimeoutClient = new OkHttpClient.Builder().readTimeout(20, TimeUnit.SECONDS).connectTimeout(5, TimeUnit.SECONDS).callTimeout(30, TimeUnit.SECONDS).build();
     }
 
     public static SharedOkhttp getInstance() {
