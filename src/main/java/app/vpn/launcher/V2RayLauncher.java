@@ -142,10 +142,7 @@ public final class V2RayLauncher {
 	}
 
 	public static void savePort(int port) {
-		StringBuilder sb = new StringBuilder();
-		sb.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
-		sb.append(port);
-		Log.d(logTag, sb.toString());
+		Log.d(logTag, StringDecoder.decode(new byte[] {}, new byte[] {}) + port);
 		prefs.putInt(StringDecoder.decode(new byte[] {}, new byte[] {}), port);
 	}
 }
