@@ -808,7 +808,7 @@ public interface IBSManagerService extends IInterface {
                             reply.readException();
                             // The reply holds a single int after the exception header; no other
                             // values are read.
-                            int readInt = reply.readInt();
+                            int started = reply.readInt();
                             String resultFlow = "\u06e2\u06e0\u06e8\u06d8\u06dc\u06dc\u06ec\u06e8\u06d9\u06e6\u06d8\u06e5\u06e4\u06e6\u06d6\u06e2\u06d6\u06d8\u06d6\u06e5\u06db\u06e7\u06d7\u06d8\u06d8\u06d6\u06df\u06e5\u06eb\u06e8\u06da\u06e4\u06eb\u06e8\u06d9\u06ec\u06da\u06e8\u06e8\u06ec\u06df\u06e5\u06d8\u06eb\u06e8\u06d8";
                             result: while (true) {
                                 switch (resultFlow.hashCode() ^ 0x69bf5c70) {
@@ -825,7 +825,7 @@ public interface IBSManagerService extends IInterface {
                                                         // Any nonzero reply int counts as true and only 0 as
                                                         // false, matching the usual int encoding of a
                                                         // boolean.
-                                                        resultBranch = readInt != 0
+                                                        resultBranch = started != 0
                                                                 ? "\u06e8\u06eb\u06e0\u06e0\u06db\u06d6\u06d8\u06da\u06ec\u06db\u06e7\u06ec\u06eb\u06d8\u06e2\u06d9\u06e2\u06e7\u06ec\u06e0\u06e8\u06db\u06d8\u06ec\u06e8\u06d8\u06e8\u06e1\u06e2\u06e8\u06d8\u06eb\u06eb\u06d7\u06dc\u06d7\u06da\u06e7"
                                                                 : "\u06eb\u06da\u06eb\u06d6\u06e4\u06d9\u06e8\u06d6\u06dc\u06d8\u06d9\u06e5\u06e1\u06e7\u06e8\u06d8\u06db\u06e4\u06e0\u06e8\u06dc\u06dc\u06e6\u06e1\u06e2\u06d9\u06dc\u06d8\u06e6\u06e7\u06e2\u06df\u06ec\u06e5\u06d9\u06e5\u06eb\u06da\u06da\u06e6\u06d8\u06e8\u06e0\u06e4\u06d6\u06e1\u06e2\u06d9\u06d8\u06dc";
                                                         continue;
@@ -1401,7 +1401,7 @@ public interface IBSManagerService extends IInterface {
                         reply.readException();
                         // The answer arrives as an int. The loop below compares it with zero to
                         // pick the next state, then returns either true or false.
-                        int i = reply.readInt();
+                        int installed = reply.readInt();
                         String resultState = "\u06dc\u06d6\u06e6\u06e4\u06e5\u06d8\u06d8\u06e8\u06df\u06db\u06da\u06e0\u06e8\u06e4\u06d6\u06e5\u06db\u06e0\u06df\u06e4\u06db\u06e2\u06e6\u06ec\u06eb\u06da\u06e1\u06eb\u06df\u06eb\u06df\u06eb\u06e8\u06e2\u06e8\u06da\u06dc\u06ec\u06e1\u06e8\u06ec\u06d8\u06d8";
                         LOOP:
                         while (true) {
@@ -1416,7 +1416,7 @@ public interface IBSManagerService extends IInterface {
                                         while (true) {
                                             switch (resultState2.hashCode() ^ 0x2780cf5f) {
                                                 case -1776239701:
-                                                    resultState2 = i != 0
+                                                    resultState2 = installed != 0
                                                             ? "\u06e6\u06e5\u06e1\u06e1\u06e8\u06e8\u06eb\u06e5\u06d9\u06ec\u06d6\u06da\u06e4\u06e8\u06d6\u06e8\u06e6\u06d8\u06df\u06dc\u06e5\u06d8\u06db\u06e7\u06e1\u06dc\u06e8\u06e8\u06d8\u06df\u06d6\u06e2"
                                                             : "\u06e7\u06dc\u06df\u06e1\u06e7\u06e8\u06d8\u06eb\u06d6\u06d8\u06d6\u06dc\u06dc\u06db\u06df\u06e5\u06d8\u06eb\u06d9\u06dc\u06d8\u06e0\u06eb\u06e5\u06d8\u06da\u06e7\u06e0\u06d6\u06e4\u06e1\u06e2";
                                                     continue;
