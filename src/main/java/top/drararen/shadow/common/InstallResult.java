@@ -145,7 +145,7 @@ public class InstallResult implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Writes the flag byte, then msg, then pluginKey. The Parcel constructor reads them back
         // in exactly that order, so writes cannot be added, dropped or reordered without changing
         // it too. Otherwise later fields are read from the wrong positions.
@@ -270,9 +270,9 @@ public class InstallResult implements Parcelable {
      */
     public InstallResult(Parcel in) {
         String s = "\u06db\u06d6\u06e7\u06d7\u06da\u06e8\u06d8\u06eb\u06eb\u06ec\u06eb\u06e8\u06e4\u06da\u06eb\u06d8\u06e0\u06e0\u06d9\u06e4\u06d7\u06db\u06e0\u06df\u06e0\u06db\u06d8\u06d8\u06e7\u06d6\u06e7\u06dc\u06d7\u06dc\u06d8\u06da\u06e6\u06d8\u06d8\u06e4\u06d6\u06e8\u06ec\u06e2";
-        // Only the two cases that assign z break out of the loop. That keeps z definitely assigned
-        // at the point where success is set.
-        boolean z;
+        // Only the two cases that assign flag break out of the loop. That keeps flag definitely
+        // assigned at the point where success is set.
+        boolean flag;
         l1: while (true) {
             switch (s.hashCode() ^ 0x52bc90e6) {
                 case -2042204799:
@@ -293,7 +293,7 @@ public class InstallResult implements Parcelable {
                                 case 2024722973:
                                     // This is the only read of the flag byte. The string picked
                                     // here sends the outer switch to one of the cases that assign
-                                    // z. Reaching this read a second time would consume a byte
+                                    // flag. Reaching this read a second time would consume a byte
                                     // that belongs to msg and shift every later read.
                                     s1 = in.readByte() != 0
                                             ? "\u06e2\u06e8\u06e8\u06d8\u06ec\u06d7\u06e8\u06d8\u06db\u06db\u06dc\u06eb\u06e1\u06d9\u06dc\u06e6\u06e6\u06d8\u06e6\u06d8\u06d8\u06e8\u06eb\u06d6\u06d8\u06e7\u06df\u06d8\u06d8\u06dc\u06e0\u06e7\u06d7\u06e8\u06d6\u06e2\u06dc\u06d8\u06e0\u06d6\u06e7\u06d8\u06e2\u06e7\u06da\u06d7\u06e8"
@@ -307,17 +307,17 @@ public class InstallResult implements Parcelable {
                 // The inner loop above leaves only by continue l1 and never ends normally, so
                 // nothing falls through into this case.
                 case -477503730:
-                    z = true;
+                    flag = true;
                     break l1;
                 case 360752184:
-                    z = false;
+                    flag = false;
                     break l1;
                 case 1533227922:
                     s = "\u06dc\u06e8\u06ec\u06e2\u06d9\u06e8\u06eb\u06e2\u06db\u06d9\u06e8\u06ec\u06e7\u06df\u06dc\u06d8\u06e7\u06df\u06d6\u06d8\u06e6\u06d6\u06d6\u06e5\u06d7\u06db\u06e4\u06d6\u06e5\u06d8\u06e6\u06dc\u06e8\u06e4\u06e5\u06e1\u06d8\u06e7\u06d7\u06eb\u06e0\u06e7\u06dc\u06e6\u06e5\u06e1\u06d8\u06e8\u06e7\u06d8\u06e6\u06d8\u06d9";
                     continue l1;
             }
         }
-        success = z;
+        success = flag;
         // Both strings may come back null when null was written. Both final fields are assigned
         // exactly once on the single path out of the loop.
         msg = in.readString();
